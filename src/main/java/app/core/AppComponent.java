@@ -1,0 +1,92 @@
+package app.core;
+
+import appcontext.ContextModule;
+
+import checks.NullChecks;
+
+import com.my.dorvidex.data.remote.ApiService;
+import com.my.dorvidex.data.remote.ImgurApiService;
+
+import common.JsonFactory;
+
+import entry.RetainedEntry;
+import entry.ServiceEntry;
+
+import generated.GeneratedMarker;
+
+import http.ApiClient;
+
+import jsonformat.JsonFormat;
+
+import lambdas.IndexedLambda;
+
+import logging.LogSink;
+import logging.LogSinks;
+
+import provider.CachedProvider;
+import provider.ValueProvider;
+
+import repository.RemoteRepository;
+
+import serial.JsonSettings;
+
+/**
+ * App-wide component: keeps the ContextModule and one cached base-URL provider per remote service.
+ */
+public final class AppComponent implements AppEntryPoint, RetainedEntry, ServiceEntry, GeneratedMarker {
+    public final ContextModule holder;
+
+    public final AppComponent self = this;
+
+    public final ValueProvider apiBaseUrl;
+
+    public final ValueProvider githubBaseUrl;
+
+    public final ValueProvider discordBaseUrl;
+
+    public final ValueProvider imgurBaseUrl;
+
+    public AppComponent(ContextModule holder) {
+        this.holder = holder;
+        ValueProvider provider = new BaseUrlProvider(0);
+        this.apiBaseUrl = CachedProvider.of(provider);
+        provider = new BaseUrlProvider(1);
+        this.githubBaseUrl = CachedProvider.of(provider);
+        // Integer.valueOf is unboxed again, so this is the same as passing 2.
+        provider = new BaseUrlProvider(Integer.valueOf(2));
+        this.discordBaseUrl = CachedProvider.of(provider);
+        provider = new BaseUrlProvider(Integer.valueOf(3));
+        this.imgurBaseUrl = CachedProvider.of(provider);
+    }
+
+
+
+    /**
+     * Builds a new repository on every call, with two separate HTTP clients sharing one engine:
+     * one for ApiService with the general and GitHub URLs, one for ImgurApiService with the
+     * Discord and Imgur URLs.
+     */
+    public static RemoteRepository buildRepository(AppComponent appComponent) {
+        JsonSettings settings = JsonSettings.DEFAULT;
+        JsonFormat json = JsonFactory.create(settings);
+        LogSink logger = LogSinks.DEFAULT;
+        NullChecks.requireProvided(logger);
+        io.ktor.client.engine.cio.a_2 engine = io.ktor.client.engine.cio.a_2.b;
+        ApiClient client = com.bumptech.glide.f_2.b(engine, new IndexedLambda(json, 29, logger));
+        String apiUrl = (String) appComponent.apiBaseUrl.get();
+        String githubUrl = (String) appComponent.githubBaseUrl.get();
+        ApiService service = new ApiService(client, apiUrl, githubUrl);
+        // The second client gets its own JSON format instance built from the same settings.
+        JsonFormat imgurJson = JsonFactory.create(settings);
+        LogSink imgurLogger = LogSinks.DEFAULT;
+        NullChecks.requireProvided(imgurLogger);
+        ApiClient imgurClient = com.bumptech.glide.f_2.b(engine, new IndexedLambda(imgurJson, 29, imgurLogger));
+        String discordUrl = (String) appComponent.discordBaseUrl.get();
+        String imgurUrl = (String) appComponent.imgurBaseUrl.get();
+        // The Discord URL goes before the Imgur URL; keep this order in step with the
+        // constructor's parameters.
+        ImgurApiService imgurService = new ImgurApiService(imgurClient, discordUrl, imgurUrl);
+        return new RemoteRepository(service, 0, imgurService);
+    }
+
+}

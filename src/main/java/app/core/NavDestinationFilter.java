@@ -1,0 +1,47 @@
+package app.core;
+
+import base.UnitValue;
+
+import functions.Fn1;
+
+import navigation.NavHandle;
+import navigation.NavPoint;
+
+import runtime.ArityLambda;
+import runtime.NullGuards;
+
+/**
+ * Kind 0 navigates to a route string; kind 1 and the default return true only for a destination
+ * whose id is not in destinationsById.
+ */
+public final class NavDestinationFilter extends ArityLambda implements Fn1 {
+    public final int kind;
+    public final NavHandle navController;
+
+    public NavDestinationFilter(NavHandle navController, int i) {
+        super(1);
+        this.kind = i;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // The cast runs before the null check, so a non-String throws ClassCastException;
+                // null is rejected by checkParam.
+                NullGuards.checkParam("it", (String) obj);
+                NavHandle.navigate(this.navController, (String) obj, null, 6);
+                return UnitValue.INSTANCE;
+            case 1:
+                NavPoint destination = (NavPoint) obj;
+                NullGuards.checkParam("destination", destination);
+                return Boolean.valueOf(!this.navController.destinationsById.containsKey(destination.id));
+            // Any kind other than 0 and 1 behaves exactly like 1.
+            default:
+                NavPoint otherDestination = (NavPoint) obj;
+                NullGuards.checkParam("destination", otherDestination);
+                return Boolean.valueOf(!this.navController.destinationsById.containsKey(otherDestination.id));
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.core;
+
+import base.UnitValue;
+
+import functions.Fn1;
+
+import navigation.NavOptionsSpec;
+
+import runtime.ArityLambda;
+import runtime.NullGuards;
+
+import text.TextChecks;
+
+/**
+ * First argument is the arity given to ArityLambda; second selects the behaviour. SETUP_OPTIONS
+ * makes navigation single-top; HOME_OPTIONS pops back to "setup".
+ */
+public final class PopUpOptions extends ArityLambda implements Fn1 {
+    public final int kind;
+
+    public final static PopUpOptions SETUP_OPTIONS = new PopUpOptions(1, 0);
+    public final static PopUpOptions HOME_OPTIONS = new PopUpOptions(1, 1);
+
+
+    public PopUpOptions(int i, int i2) {
+        super(i);
+        this.kind = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                NavOptionsSpec options = (NavOptionsSpec) obj;
+                NullGuards.checkParam("$this$navigate", options);
+                options.singleTop = true;
+                return UnitValue.INSTANCE;
+            default:
+                NavOptionsSpec popOptions = (NavOptionsSpec) obj;
+                NullGuards.checkParam("$this$navigate", popOptions);
+                // The route is a constant and never blank, so this check never throws.
+                if (TextChecks.isBlank("setup")) {
+                    throw new IllegalArgumentException("Cannot pop up to an empty route");
+                }
+                popOptions.popUpToRoute = "setup";
+                popOptions.popUpToId = -1;
+                // Inclusive, so the "setup" entry itself is removed too.
+                popOptions.inclusive = true;
+                popOptions.saveState = false;
+                return UnitValue.INSTANCE;
+        }
+    }
+}
