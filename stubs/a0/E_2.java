@@ -1,0 +1,6 @@
+// Stand-in for Compose's State.
+package a0;
+
+public interface E_2<T> {
+    T getValue();
+}
