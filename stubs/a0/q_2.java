@@ -6,6 +6,48 @@ public class q_2 extends runtime.Composer {
     public boolean O;
     public int P;
 
+    public boolean x;
+    public int y = -1;
+    public int k_2;
+    public final Reader F = new Reader();
+    public final Changes L = new Changes();
+    public final java.util.ArrayList<Integer> r = new java.util.ArrayList<>();
+
+    public static final class Reader {
+        public int g;
+        public int h;
+        public int i;
+
+        public void m() {
+        }
+    }
+
+    public static final class Changes {
+        public final ChangeList b = new ChangeList();
+
+        public void d(boolean forParent) {
+        }
+    }
+
+    public static final class ChangeList {
+        public final Operations k = new Operations();
+    }
+
+    public static final class Operations {
+        public final java.util.ArrayList<Object> pushed = new java.util.ArrayList<>();
+
+        public void P(Object operation) {
+            pushed.add(operation);
+        }
+    }
+
+    public final void T(Object dataKey) {
+        startReplaceGroup(207);
+    }
+
+    public final void J() {
+    }
+
     public q_2(android.content.Context context) {
         super(context);
     }
@@ -46,7 +88,7 @@ public class q_2 extends runtime.Composer {
         useNode();
     }
 
-    public final Object m() {
+    public final h0_2 m() {
         return getCurrentCompositionLocalMap();
     }
 

@@ -158,9 +158,12 @@ public class Composer {
         return ((a0.Q0_2) local).current(this);
     }
 
-    public Object getCurrentCompositionLocalMap() {
-        return null;
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return NO_LOCALS;
     }
+
+    private static final CompositionLocalMap NO_LOCALS = new CompositionLocalMap() {
+    };
 
     /** Every layout node is a LinearLayout; its measure policy sets the orientation. */
     public void startReusableNode() {

@@ -433,7 +433,7 @@ class ScreenLambda(
                         androidx.compose.foundation.layout.a_2.j(modifier, paddingValues)
                     val arrangement: D.i_2 = D.l.g(16f)
                     composer.Q(-2030602591)
-                    val listState = capturedFirst as X_2
+                    val listState = capturedFirst as X_2<Any?>
                     val listStateChanged: Boolean = composer.f(listState)
                     var rememberedContent: Any? = composer.G()
                     // The list content is rebuilt only when listState changes or on the first
@@ -461,7 +461,7 @@ class ScreenLambda(
                     val updateState = capturedSecond as l4.s_2
                     if (updateState is l4.r_2) {
                         l4.p_2.a
-                        val showDialog = capturedFourth as X_2
+                        val showDialog = capturedFourth as X_2<Any?>
                         if (showDialog.value as Boolean) {
                             val release: Release = updateState.a
                             val releaseVersion: String = release.version
@@ -620,7 +620,7 @@ class ScreenLambda(
                     )
                     val message: String = event.text
                     val messageStyle: U0.J_2 = (composer.k(typography) as u5_2).n
-                    val expanded = capturedSecond as X_2
+                    val expanded = capturedSecond as X_2<Any?>
                     // A collapsed message stops at 10 lines. When expanded holds true, the limit
                     // rises to Int.MAX_VALUE.
                     val maxLines: Int = if (expanded.value as Boolean) Int.MAX_VALUE else 10
@@ -719,7 +719,7 @@ class ScreenLambda(
                     composer.K()
                 } else {
                     val scope = capturedFirst as j6.d_2
-                    val state = capturedThird as X_2
+                    val state = capturedThird as X_2<Any?>
                     val onDismiss = capturedFourth as S5.a_2
                     val sheetState = capturedSecond as U3_2
                     k6.a_2.F(

@@ -54,7 +54,7 @@ public final class AnimatedScreenContent extends ArityLambda implements Fn4 {
         ((Number) obj4).intValue();
         NullGuards.checkParam("$this$animatedComposable", scope);
         NullGuards.checkParam("it", entry);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         NavHandle navController = this.navController;
         switch (this.index) {
             case 0:

@@ -28,7 +28,7 @@ public final class NavRouteAction extends ArityLambda implements Fn0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         NavHandle navController = this.navController;
         switch (this.index) {
             case 0:

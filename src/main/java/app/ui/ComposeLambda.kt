@@ -54,7 +54,7 @@ class ComposeLambda(
                 // The action is built once, on the first run, from state. There is no key check,
                 // so a later call with a different state still gets the first object.
                 if (o2 == a0.l.a) {
-                    o2 = r4.d_2(state as a0.X_2, 16)
+                    o2 = r4.d_2(state as a0.X_2<*>, 16)
                     q.a0(o2)
                 }
                 run {
@@ -620,7 +620,7 @@ class ComposeLambda(
                     // The lambda is created once from the first receiver. There is no key check,
                     // so a changed receiver is not picked up.
                     if (o2 == empty) {
-                        o2 = b0_2(receiver as a0.X_2, 10)
+                        o2 = b0_2(receiver as a0.X_2<*>, 10)
                         q.a0(o2)
                     }
                     val s = androidx.compose.ui.layout.a_2.d(modifier, o2 as S5.c_2)
@@ -683,7 +683,7 @@ class ComposeLambda(
             19 -> {
                 val q = p1 as a0.q_2
                 if ((((p2 as Number).toInt() and 0xB) != 2 || !q.x())) {
-                    val q2 = A6.q_2(
+                    val q2 = app.dispatch.LambdaDispatcher(
                         receiver as Context,
                         28,
                         state as String,
@@ -744,7 +744,7 @@ class ComposeLambda(
                     val a = o2 as S5.a_2
                     q.p(false)
                     E6.l.a(s12, a, q, 6)
-                    val x1 = state as a0.X_2
+                    val x1 = state as a0.X_2<*>
                     // The image is attempted only while x1 holds a non-null value. That value must
                     // be a Uri, or the cast fails inside the try.
                     if (x1.getValue() != null) {
@@ -797,7 +797,7 @@ class ComposeLambda(
                         androidx.compose.ui.layout.a_2.e(s, o2 as S5.c_2),
                         if (!popup.getCanCalculatePosition()) 0.0F else one,
                     )
-                    val contentLambda = W.s_2(state as a0.X_2, 7)
+                    val contentLambda = W.s_2(state as a0.X_2<*>, 7)
                     val a = i0.b_2.c(606497925, contentLambda, q)
                     val policy = k1.d_2.c
                     val i = q.P
@@ -838,7 +838,7 @@ class ComposeLambda(
                         W.Q0_2(
                             receiver as File,
                             29,
-                            state as a0.X_2,
+                            state as a0.X_2<*>,
                         ),
                         q,
                         0,
@@ -900,7 +900,7 @@ class ComposeLambda(
                         48,
                         12,
                     )
-                    val x2 = receiver as a0.X_2
+                    val x2 = receiver as a0.X_2<*>
                     val booleanValue = x2.getValue() as Boolean
                     q.Q(-1490803479)
                     // The toggle lambda is made once from the first x2, with no key, inside its
@@ -940,7 +940,7 @@ class ComposeLambda(
                 if ((((p2 as Number).toInt() and 0xB) != 2 || !q.x())) {
                     // The click lambda is built anew on every run rather than cached like the
                     // others.
-                    val onClick = f4.c_2(3, state as a0.X_2, receiver as Context)
+                    val onClick = f4.c_2(3, state as a0.X_2<*>, receiver as Context)
                     w2_2.o(
                         onClick,
                         null,

@@ -85,7 +85,7 @@ import units.TextUnits;
 
 // Serves several roles; kind selects how the wrapped object is used.
 public class ContentWrapper implements Logger, BuilderCompat, ContentCompat, Factory, KeyMapping, Shape, ModelLoaderFactory, Encoder {
-    public static ContentWrapper instance;
+    public static ContentWrapper instance = new ContentWrapper(0);
 
     /**
      * The kind is fixed at construction. Every method casts wrapped to the type it expects, so

@@ -1,0 +1,7 @@
+package A;
+
+import com.my.dorvidex.domain.model.Game;
+
+public interface GameCallback {
+    void invoke(Game game);
+}

@@ -1,0 +1,27 @@
+package A;
+
+import kotlin.jvm.functions.Function2;
+
+/** Top bar A's navigationIcon (kind 18): a back IconButton that pops the back stack. */
+public final class H0_2 implements Function2<Object, Object, Object> {
+    final Q3.l nav;
+
+    public H0_2(int kind, Q3.l nav) {
+        this.nav = nav;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        backButton(nav, (a0.q_2) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** IconButton(onClick = { nav.popBack() }) { Icon(ArrowBack, "Back") } */
+    public static void backButton(Q3.l nav, a0.q_2 composer) {
+        String back = composer.context.getString(com.my.dorvidex.R.string.back);
+        W.w2_2.j(nav::popBack, null, false, null, null, new i0.a_2((Function2<Object, Object, Object>) (q, c) -> {
+            W.l2_2.b(new z0.f_2("AutoMirrored.Filled.ArrowBack"), back, null, 0L, (a0.q_2) q, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        }), composer, 196608, 30);
+    }
+}

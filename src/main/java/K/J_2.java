@@ -1,0 +1,54 @@
+// The app's merged click lambdas: 5 picks a file, 6 shares a file (both dismiss), 7 asks to add the app's tile.
+package K;
+
+import android.app.StatusBarManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Icon;
+import android.net.Uri;
+import java.io.File;
+
+public final class J_2 extends T5.l implements S5.a_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final int e;
+
+    public J_2(Object a, Object b, Object c, Object d, int kind) {
+        super(0);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (e) {
+            case 5: // onDismiss, file, path, onSelect
+                ((S5.a_2) a).invoke();
+                ((S5.c_2) d).invoke(c);
+                break;
+            case 6: { // onDismiss, context, file, path
+                Context context = (Context) b;
+                Intent send = new Intent(Intent.ACTION_SEND)
+                        .setType("text/plain")
+                        .putExtra(Intent.EXTRA_STREAM, Uri.fromFile((File) c));
+                context.startActivity(Intent.createChooser(send, (String) d).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                ((S5.a_2) a).invoke();
+                break;
+            }
+            default: { // 7: statusBarManager, componentName, label, context
+                Context context = (Context) d;
+                ((StatusBarManager) a).requestAddTileService((ComponentName) b, (String) c,
+                        Icon.createWithResource(context, android.R.drawable.star_big_on),
+                        context.getMainExecutor(), result -> { });
+                break;
+            }
+        }
+        return F5.A_2.a;
+    }
+}

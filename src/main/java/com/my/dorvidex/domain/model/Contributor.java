@@ -1,0 +1,13 @@
+package com.my.dorvidex.domain.model;
+
+public final class Contributor {
+    private final String url;
+
+    public Contributor(String url) {
+        this.url = url;
+    }
+
+    public String c() {
+        return url;
+    }
+}

@@ -1,0 +1,4 @@
+package com.my.dorvidex.domain.model;
+
+public final class Game {
+}

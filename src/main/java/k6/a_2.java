@@ -1,0 +1,22 @@
+// The app's sheet body (F: a close button) and its icon button row (J: the label, the icon's name as description).
+package k6;
+
+import android.widget.Button;
+
+public final class a_2 {
+    public static void F(S5.a_2 onClose, a0.q_2 composer, int changed) {
+        composer.push(android.widget.LinearLayout.VERTICAL);
+        Button close = composer.emit(new Button(composer.context));
+        close.setText(com.my.dorvidex.R.string.close);
+        close.setOnClickListener(v -> onClose.invoke());
+        composer.pop();
+    }
+
+    public static void J(String label, z0.f_2 icon, boolean enabled, S5.a_2 onClick, a0.q_2 composer, int changed, int mask) {
+        Button button = composer.emit(new Button(composer.context));
+        button.setText(label);
+        button.setContentDescription(icon.a);
+        button.setEnabled(enabled);
+        button.setOnClickListener(v -> onClick.invoke());
+    }
+}

@@ -1,0 +1,30 @@
+package n4;
+
+import com.my.dorvidex.R;
+
+/** The overflow menu's items (kind 0, ColumnScope content): each closes the menu and opens its screen. */
+public final class m_2 implements S5.f_2 {
+    private static final int[] LABELS = {R.string.about, R.string.credits, R.string.logs};
+    private static final String[] ROUTES = {"about", "credits", "logs_screen"};
+    final o_2 nav;
+    final a0.X_2<Object> expanded;
+
+    @SuppressWarnings("unchecked")
+    public m_2(o_2 nav, a0.X_2 expanded, int kind) {
+        this.nav = nav;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object c(Object columnScope, Object composer, Object changed) {
+        a0.q_2 q = (a0.q_2) composer;
+        for (int i = 0; i < LABELS.length; i++) {
+            String route = ROUTES[i];
+            q.text(q.context.getString(LABELS[i])).setOnClickListener(v -> {
+                expanded.setValue(false);
+                nav.navigate(route, null);
+            });
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

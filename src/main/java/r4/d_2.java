@@ -1,0 +1,17 @@
+package r4;
+
+/** A clickable icon's action (kind 16): toggles the Boolean state. */
+public final class d_2 implements S5.a_2 {
+    final a0.X_2<Object> state;
+
+    @SuppressWarnings("unchecked")
+    public d_2(a0.X_2 state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(!(Boolean) state.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

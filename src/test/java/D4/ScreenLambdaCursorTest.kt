@@ -1,0 +1,36 @@
+package D4
+
+import android.app.Activity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class ScreenLambdaCursorTest {
+    private val controller = Robolectric.buildActivity(Activity::class.java).setup()
+    private val state = K.e0_2(U0.f_2("hello")).apply { focused = true }
+
+    private fun cursor(brush: Long = t0.u_2.b, selection: Long = (2L shl 32) or 2L, attached: Boolean = true): Boolean {
+        val composer = a0.q_2(controller.get())
+        if (attached) controller.get().setContentView(composer.root)
+        controller.windowFocusChanged(true)
+        ShadowLooper.idleMainLooper()
+        var modifier: Any? = null
+        composer.setContent { c, _ -> modifier = ScreenLambda(t0.S(brush), state, a1.A_2(U0.f_2("hello"), selection, null), a1.t_2 { it }, 1).c(m0.p_2.a, c, 0) }
+        val field = android.view.View(controller.get()).also { (modifier as m0.s_2).applyTo(it) }
+        return field.foreground != null
+    }
+
+    @Test
+    fun cursorDrawnOnlyWithWindowFocusFieldFocusCaretAndBrush() {
+        assertEquals(true, cursor())
+        assertEquals(false, cursor(brush = 16L)) // SolidColor(Unspecified)
+        assertEquals(false, cursor(selection = (1L shl 32) or 3L)) // a range, not a caret
+        assertEquals(false, cursor(attached = false)) // its window has no focus
+        state.focused = false
+        assertEquals(false, cursor())
+    }
+}

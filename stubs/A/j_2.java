@@ -1,0 +1,9 @@
+// Stand-in for an R8 outline: runs the content, then ends the node (q.p(isNode)).
+package A;
+
+public final class j_2 {
+    public static void p(int changed, i0.a_2 content, a0.q_2 composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.p(isNode);
+    }
+}

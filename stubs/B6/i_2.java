@@ -1,0 +1,12 @@
+// Stand-in for Compose's NearestRangeKeyIndexMap: the range and the content it maps.
+package B6;
+
+public class i_2 {
+    public final Z5.g_2 a;
+    public final F.j_2 b;
+
+    public i_2(Z5.g_2 a, F.j_2 b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's LazyLayoutItemProvider: a = itemCount, d = getKey, b = getIndex, Item draws one item.
+package G;
+
+public interface A_2 {
+    int a();
+
+    Object d(int index);
+
+    int b(Object key);
+
+    void Item(int index, Object key, a0.q_2 composer, int changed);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RoundedCornerShape.
+package J;
+
+public final class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SubcomposeMeasureScope.
+package J0;
+
+public interface b0_2 {
+}

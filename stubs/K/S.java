@@ -1,0 +1,8 @@
+// Stand-in for Compose's text Handle enum.
+package K;
+
+public enum S {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's WindowInfo.
+package M0;
+
+public interface f1_2 {
+}

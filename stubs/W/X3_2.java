@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged Material3 lambda group (SnackbarHost): kind 1 = `{ it.key == key }`.
+package W;
+
+public final class X3_2 implements S5.c_2 {
+    public final Object a;
+    public final int b;
+
+    public X3_2(Object a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object invoke(Object it) {
+        switch (b) {
+            case 1:
+                return T5.k.a(((U1_2.Item) it).a, a);
+            default:
+                ((android.view.View) it).setAccessibilityLiveRegion(android.view.View.ACCESSIBILITY_LIVE_REGION_POLITE);
+                return F5.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material3's SnackbarData.
+package W;
+
+public interface b4_2 {
+}

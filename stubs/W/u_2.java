@@ -1,0 +1,14 @@
+// Stand-in for Material3's DropdownMenu: while expanded, a vertical container with the items (ColumnScope).
+package W;
+
+public final class u_2 {
+    public static void a(boolean expanded, S5.a_2 onDismissRequest, m0.s_2 modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
+            Object border, i0.a_2 content, a0.q_2 composer, int changed, int changed1, int mask) {
+        if (!expanded) return;
+        android.widget.LinearLayout menu = composer.push(android.widget.LinearLayout.VERTICAL);
+        if (modifier != null) modifier.applyTo(menu);
+        content.c(D.z_2.a, composer, 0);
+        composer.pop();
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Material3's Button (o) and IconButton (j): a clickable container around the content.
+package W;
+
+import android.widget.LinearLayout;
+
+public final class w2_2 {
+    public static void o(S5.a_2 onClick, m0.s_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, D.U contentPadding, Object interactionSource, i0.a_2 content, a0.q_2 composer, int changed, int mask) {
+        container(onClick, modifier, (mask & 4) != 0 || enabled, composer);
+        content.c(D.c0_2.a, composer, 0);
+        composer.pop();
+    }
+
+    public static void j(S5.a_2 onClick, m0.s_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            i0.a_2 content, a0.q_2 composer, int changed, int mask) {
+        container(onClick, modifier, (mask & 4) != 0 || enabled, composer);
+        content.invoke(composer, 0);
+        composer.pop();
+    }
+
+    private static LinearLayout container(S5.a_2 onClick, m0.s_2 modifier, boolean enabled, a0.q_2 composer) {
+        LinearLayout button = composer.push(LinearLayout.HORIZONTAL);
+        button.setOnClickListener(v -> onClick.invoke());
+        button.setEnabled(enabled);
+        if (modifier != null) modifier.applyTo(button);
+        return button;
+    }
+}

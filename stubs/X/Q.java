@@ -1,0 +1,8 @@
+// Stand-in for Material3's getString(Strings): the app's string resource.
+package X;
+
+public final class Q {
+    public static String h(int id, a0.q_2 composer) {
+        return composer.context.getString(id);
+    }
+}

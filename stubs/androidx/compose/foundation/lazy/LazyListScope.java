@@ -1,0 +1,18 @@
+// Stand-in for Compose's LazyListScope: every item's content runs at once, in order, inside the list.
+package androidx.compose.foundation.lazy;
+
+public class LazyListScope {
+    static final a_2 ITEM_SCOPE = new a_2() {
+    };
+    final a0.q_2 composer;
+
+    public LazyListScope(a0.q_2 composer) {
+        this.composer = composer;
+    }
+
+    public void item(Object key, S5.f_2 content) {
+        composer.startReplaceGroup(java.util.Objects.hashCode(key));
+        content.c(ITEM_SCOPE, composer, 0);
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for Compose's draw modifiers: b = drawBehind; the block gets the view as its draw scope.
+package androidx.compose.ui.draw;
+
+import android.view.View;
+
+public final class a_2 {
+    public static m0.s_2 b(m0.s_2 modifier, S5.c_2 block) {
+        return new m0.s_2() {
+            @Override
+            public void applyTo(View view) {
+                modifier.applyTo(view);
+                block.invoke(view);
+            }
+        };
+    }
+
+    public static m0.s_2 c(m0.s_2 modifier, S5.c_2 block) {
+        return modifier.g(new Draw(block));
+    }
+
+    public static final class Draw implements m0.s_2 {
+        public final S5.c_2 block;
+
+        Draw(S5.c_2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void applyTo(View view) {
+            view.setForeground(new android.graphics.drawable.Drawable() {
+                @Override
+                public void draw(android.graphics.Canvas canvas) {
+                    block.invoke(canvas);
+                }
+
+                @Override
+                public void setAlpha(int alpha) {
+                }
+
+                @Override
+                public void setColorFilter(android.graphics.ColorFilter filter) {
+                }
+
+                @Override
+                public int getOpacity() {
+                    return android.graphics.PixelFormat.TRANSLUCENT;
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose UI's onGloballyPositioned / onSizeChanged: run from the view's layout changes.
+package androidx.compose.ui.layout;
+
+import android.graphics.Rect;
+import android.view.View;
+
+public final class a_2 {
+    public static m0.s_2 d(m0.s_2 modifier, S5.c_2 block) {
+        return modifier.g(new m0.s_2() {
+            @Override
+            public void applyTo(View view) {
+                view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
+                    int[] xy = new int[2];
+                    v.getLocationInWindow(xy);
+                    block.invoke(new Rect(xy[0], xy[1], xy[0] + r - l, xy[1] + b - t));
+                });
+            }
+        });
+    }
+
+    public static m0.s_2 e(m0.s_2 modifier, S5.c_2 block) {
+        return modifier.g(new m0.s_2() {
+            @Override
+            public void applyTo(View view) {
+                view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
+                    if (r - l != or - ol || b - t != ob - ot) {
+                        block.invoke(((long) (r - l) << 32) | ((b - t) & 0xffffffffL));
+                    }
+                });
+            }
+        });
+    }
+}

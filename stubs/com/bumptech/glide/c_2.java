@@ -1,0 +1,41 @@
+// Stand-in for an R8 host of Compose statics that R8 put in Glide's package: O = IntSize.toSize().
+package com.bumptech.glide;
+
+public final class c_2 {
+    public static long O(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** The app's search field: an EditText, kept across passes, that reports edits; ScreenLambda 0 decorates it. */
+    public static void e(String query, String placeholder, S5.a_2 onClear, S5.c_2 onQueryChange, runtime.Composer composer, int changed) {
+        android.widget.EditText field = (android.widget.EditText) composer.remember(() -> {
+            android.widget.EditText view = new android.widget.EditText(composer.context);
+            view.setSingleLine(true);
+            view.addTextChangedListener(new android.text.TextWatcher() {
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                public void afterTextChanged(android.text.Editable s) {
+                    onQueryChange.invoke(s.toString());
+                }
+            });
+            return view;
+        });
+        if (!field.getText().toString().equals(query)) field.setText(query);
+        S5.e_2 innerTextField = (c, ch) -> {
+            if (field.getParent() != null) ((android.view.ViewGroup) field.getParent()).removeView(field);
+            composer.emit(field);
+            return kotlin.Unit.INSTANCE;
+        };
+        new D4.ScreenLambda(query, placeholder, onQueryChange, onClear, 0).c(innerTextField, composer, changed);
+    }
+
+    public static void g(j0.g_2 holder, i0.a_2 content, a0.q_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an R8 host of Compose statics that R8 put in Glide's package: H = Int.sp.
+package com.bumptech.glide;
+
+public final class d_2 {
+    /** value.sp: the float bits in the low word, type Sp (1L << 32). */
+    public static long H(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static void q(G0.c_2 tracker, F0.t_2 change) {
+        tracker.samples.add(new long[] {change.b, change.c});
+    }
+}

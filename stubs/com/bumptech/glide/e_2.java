@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged static holder: Compose's stringResource (F) and the app's rich-presence settings screen (a).
+package com.bumptech.glide;
+
+public final class e_2 {
+    public static String F(int resId, runtime.Composer composer) {
+        return composer.context.getResources().getString(resId);
+    }
+
+    public static void a(kotlin.jvm.functions.Function0<?> onBack, Boolean usageAccess, uistate.UiComposer composer, int changed) {
+        app.toggle.RpcSettingsScreen.show(onBack, usageAccess, composer);
+    }
+
+    public static void b(Object modifier, String title, boolean selected, S5.a_2 onClick, a0.q_2 composer, int changed) {
+        composer.text(title).setOnClickListener(v -> onClick.invoke());
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged static holder: Ktor's HttpClient(engineFactory) { block } (b), navOptions (J), the Outlined.Star icon cache (f) and the app's update dialog (d).
+package com.bumptech.glide;
+
+import http.ApiClient;
+import io.ktor.client.HttpClientKt;
+
+public final class f_2 {
+    public static z0.f_2 f;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ApiClient b(io.ktor.client.engine.cio.a_2 engine, kotlin.jvm.functions.Function1 block) {
+        return new ApiClient(HttpClientKt.HttpClient(engine, block));
+    }
+
+    public static navigation.NavOptionsSpec J(kotlin.jvm.functions.Function1<? super navigation.NavOptionsSpec, ?> block) {
+        navigation.NavOptionsSpec spec = new navigation.NavOptionsSpec();
+        block.invoke(spec);
+        return spec;
+    }
+
+    public static void d(Object modifier, String notes, int size, String link, S5.a_2 onDismiss, a0.q_2 composer, int changed) {
+        com.my.dorvidex.ui.update.UpdateDialog.show(notes, size, link, onDismiss, composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's outlined "remember and set the composite key hash" step.
+package composeutil;
+
+public final class Groups {
+    public static void updateKeyHash(int hash, runtime.Composer composer, int value, uinode.NodeSetter setter) {
+        composer.updateRememberedValue(hash);
+        setter.apply(composer, value);
+    }
+}

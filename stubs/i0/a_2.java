@@ -1,0 +1,30 @@
+// Stand-in for Compose's ComposableLambda: calls the block it wraps with 2, 3 or 4 arguments.
+package i0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings("unchecked")
+public class a_2 implements Function2<Object, Object, Object>, S5.f_2 {
+    public final Object block;
+
+    public a_2(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object c(Object p1, Object composer, Object changed) {
+        if (block instanceof S5.f_2) return ((S5.f_2) block).c(p1, composer, changed);
+        return ((Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
+    }
+
+    public Object b(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed);
+    }
+}

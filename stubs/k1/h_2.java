@@ -1,0 +1,17 @@
+// Stand-in for a merged Popup lambda group; kind 1 = onSizeChanged { popupContentSize = it; updatePosition() }.
+package k1;
+
+public final class h_2 implements S5.c_2 {
+    final r_2 popup;
+
+    public h_2(r_2 popup, int kind) {
+        this.popup = popup;
+    }
+
+    @Override
+    public Object invoke(Object size) {
+        popup.popupContentSize = (Long) size;
+        popup.updatePosition();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged Glide loader helper: holds its kind.
+package modelload;
+
+public class LoaderOptions {
+    public final int kind;
+
+    public LoaderOptions(int kind) {
+        this.kind = kind;
+    }
+}

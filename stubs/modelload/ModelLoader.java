@@ -1,0 +1,5 @@
+// Stand-in for Glide's ModelLoader: no member is called here.
+package modelload;
+
+public interface ModelLoader {
+}

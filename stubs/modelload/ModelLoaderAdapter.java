@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged Glide model loader: holds its options.
+package modelload;
+
+public class ModelLoaderAdapter implements ModelLoader {
+    public final LoaderOptions options;
+
+    public ModelLoaderAdapter(int kind, LoaderOptions options) {
+        this.options = options;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ViewModelComponent (a marker).
+package scope;
+
+public interface ViewModelLevelComponent {
+}

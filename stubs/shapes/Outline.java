@@ -1,0 +1,5 @@
+// Stand-in for Compose's graphics Outline (sealed).
+package shapes;
+
+public abstract class Outline {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's graphics Path: only held here.
+package shapes;
+
+public interface Path {
+}

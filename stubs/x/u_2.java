@@ -1,0 +1,5 @@
+// Stand-in for Compose's CubicBezierEasing.
+package x;
+
+public final class u_2 {
+}
