@@ -4,9 +4,7 @@ package K;
 import android.app.StatusBarManager;
 import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.drawable.Icon;
-import android.net.Uri;
 import java.io.File;
 
 public final class J_2 extends T5.l implements S5.a_2 {
@@ -32,15 +30,10 @@ public final class J_2 extends T5.l implements S5.a_2 {
                 ((S5.a_2) a).invoke();
                 ((S5.c_2) d).invoke(c);
                 break;
-            case 6: { // onDismiss, context, file, path
-                Context context = (Context) b;
-                Intent send = new Intent(Intent.ACTION_SEND)
-                        .setType("text/plain")
-                        .putExtra(Intent.EXTRA_STREAM, Uri.fromFile((File) c));
-                context.startActivity(Intent.createChooser(send, (String) d).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            case 6: // onDismiss, context, file, path
+                W3.FileActions.b((Context) b, (File) c);
                 ((S5.a_2) a).invoke();
                 break;
-            }
             default: { // 7: statusBarManager, componentName, label, context
                 Context context = (Context) d;
                 ((StatusBarManager) a).requestAddTileService((ComponentName) b, (String) c,

@@ -51,7 +51,7 @@ class ScreenLambdaAppBodiesTest {
         tap(compose(item) { ScreenLambda(file.path, activity, file, dismiss, 4) }, "Dorvidex_Log.txt")
         assertEquals(listOf("dismissed", file.path, "dismissed"), calls)
         val send = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        assertEquals(file.path, send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java)!!.path)
+        assertEquals(file.name, send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java)!!.lastPathSegment)
 
         val sheet = W.U3_2(X.v_2(W.V3_2.Expanded, null))
         val shown = a0.X_2<Any?>(true)

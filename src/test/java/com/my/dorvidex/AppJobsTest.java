@@ -1,10 +1,11 @@
 package com.my.dorvidex;
 
+import static com.my.dorvidex.Screens.click;
+import static com.my.dorvidex.Screens.route;
+import static com.my.dorvidex.Screens.shown;
 import static org.junit.Assert.*;
 
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Switch;
 import android.widget.TextView;
 import app.core.NavDestinationFilter;
@@ -23,28 +24,6 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppJobsTest {
-    private static List<TextView> texts(View view, List<TextView> out) {
-        if (view instanceof TextView) out.add((TextView) view);
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
-        return out;
-    }
-
-    private static List<String> shown(MainActivity a) {
-        List<String> out = new ArrayList<>();
-        for (TextView v : texts(a.getWindow().getDecorView(), new ArrayList<>())) out.add(v.getText().toString());
-        return out;
-    }
-
-    private static void click(MainActivity a, String text) {
-        texts(a.getWindow().getDecorView(), new ArrayList<>()).stream().filter(v -> v.getText().toString().equals(text)).findFirst()
-                .orElseThrow(() -> new AssertionError(text + " not in " + shown(a))).performClick();
-    }
-
-    private static String route(MainActivity a) {
-        List<androidx.navigation.NavBackStackEntry> stack = a.navController.currentBackStack.getValue();
-        return stack.get(stack.size() - 1).getDestination().route;
-    }
-
     private static MainActivity launch() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
@@ -123,7 +102,7 @@ public class AppJobsTest {
 
     private static List<Switch> switches(MainActivity a) {
         List<Switch> out = new ArrayList<>();
-        for (TextView v : texts(a.getWindow().getDecorView(), new ArrayList<>())) if (v instanceof Switch) out.add((Switch) v);
+        for (TextView v : Screens.texts(a.getWindow().getDecorView(), new ArrayList<>())) if (v instanceof Switch) out.add((Switch) v);
         return out;
     }
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import ui.logs.ContentWrapper;
 
-/** Job 8: the logs screen, opened by the nav host, over the app's logger. */
+/** Job 8: the logs screen, opened from home, over the app's logger. */
 @RunWith(RobolectricTestRunner.class)
 public class LogsScreenTest {
     private MainActivity activity;
@@ -57,8 +57,9 @@ public class LogsScreenTest {
         ContentWrapper.instance.warn("Rate limited");
         ContentWrapper.instance.error("Presence", "update failed");
         ContentWrapper.instance.debug("Heartbeat", longMessage);
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("is_first_launched", false);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        navigation.NavHandle.navigate(activity.navController, "logs_screen", null, 6);
+        Screens.click(activity, "Logs");
         shadowOf(Looper.getMainLooper()).idle();
 
         List<String> shown = Screens.shown(activity);

@@ -4,8 +4,13 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import com.my.dorvidex.data.remote.ApiService;
 import com.my.dorvidex.domain.model.release.Release;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
@@ -26,8 +31,24 @@ public class UpdateCheckTest {
         System.setProperty(ApiService.GITHUB_URL_PROPERTY, githubUrl);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         navigation.NavHandle.navigate(activity.navController, "about", null, 6);
-        Screens.click(activity, "Check for updates");
+        click(activity, "Check for updates");
         return activity;
+    }
+
+    private static List<TextView> texts(View view, List<TextView> out) {
+        if (view instanceof TextView) out.add((TextView) view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        return out;
+    }
+
+    private static List<String> shown(MainActivity activity) {
+        List<String> out = new ArrayList<>();
+        for (TextView v : texts(activity.getWindow().getDecorView(), new ArrayList<>())) out.add(v.getText().toString());
+        return out;
+    }
+
+    private static void click(MainActivity activity, String text) {
+        texts(activity.getWindow().getDecorView(), new ArrayList<>()).stream().filter(v -> v.getText().toString().equals(text)).findFirst().get().performClick();
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -48,12 +69,12 @@ public class UpdateCheckTest {
     public void newerReleaseShowsTheDialog() throws Exception {
         server = ReleasesServer.start(0).add("6.0", "Faster start", 4_200_000, "https://example.org/6.0");
         MainActivity activity = checkOnAbout(server.url());
-        waitFor(() -> Screens.shown(activity).contains("Update available"));
-        assertTrue(Screens.shown(activity).contains("Faster start"));
-        assertTrue(Screens.shown(activity).contains("https://example.org/6.0"));
-        assertTrue(Screens.shown(activity).stream().anyMatch(s -> s.startsWith("Download size: 4.2")));
-        Screens.click(activity, "Later");
-        assertFalse(Screens.shown(activity).contains("Update available"));
+        waitFor(() -> shown(activity).contains("Update available"));
+        assertTrue(shown(activity).contains("Faster start"));
+        assertTrue(shown(activity).contains("https://example.org/6.0"));
+        assertTrue(shown(activity).stream().anyMatch(s -> s.startsWith("Download size: 4.2")));
+        click(activity, "Later");
+        assertFalse(shown(activity).contains("Update available"));
     }
 
     @Test
@@ -62,7 +83,7 @@ public class UpdateCheckTest {
         MainActivity activity = checkOnAbout(server.url());
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("No updates available", ShadowToast.getTextOfLatestToast());
-        assertFalse(Screens.shown(activity).contains("Update available"));
+        assertFalse(shown(activity).contains("Update available"));
     }
 
     @Test
@@ -80,6 +101,6 @@ public class UpdateCheckTest {
         waitFor(() -> ShadowLog.getLogsForTag("HttpClient").stream().anyMatch(l -> l.msg.contains("failed")));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(ShadowToast.getTextOfLatestToast());
-        assertTrue(Screens.shown(activity).contains("Check for updates"));
+        assertTrue(shown(activity).contains("Check for updates"));
     }
 }
