@@ -4,7 +4,7 @@ package L0;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public final class h_2 {
+public class h_2 {
     final int kind;
 
     public h_2(int kind) {

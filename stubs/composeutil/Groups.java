@@ -3,7 +3,6 @@ package composeutil;
 
 public final class Groups {
     public static void updateKeyHash(int hash, runtime.Composer composer, int value, uinode.NodeSetter setter) {
-        composer.updateRememberedValue(hash);
-        setter.apply(composer, value);
+        w.c_2.e(hash, (a0.q_2) composer, value, setter);
     }
 }

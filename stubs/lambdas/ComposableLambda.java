@@ -1,15 +1,8 @@
-// Stand-in for Compose's ComposableLambdaImpl (readable name): calls the block it wraps.
+// Stand-in for Compose's ComposableLambdaImpl (readable name): the same lambda as i0.a_2.
 package lambdas;
 
-public final class ComposableLambda implements functions.Function2 {
-    public final functions.Function2 block;
-
+public final class ComposableLambda extends i0.a_2 implements functions.Function2 {
     public ComposableLambda(functions.Function2 block, boolean tracked, int key) {
-        this.block = block;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return block.invoke(composer, changed);
+        super(block);
     }
 }

@@ -3,6 +3,6 @@ package runtime;
 
 public final class Updater {
     public static void set(uinode.NodeSetter setter, Composer composer, Object value) {
-        setter.apply(composer, value);
+        setter.a(composer, value);
     }
 }
