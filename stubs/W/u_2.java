@@ -1,4 +1,5 @@
-// Stand-in for Material3's DropdownMenu: while expanded, a vertical container with the items (ColumnScope).
+// Stand-in for Material3's DropdownMenu: while expanded, a vertical container with the items (ColumnScope); it takes
+// the focus, so that Back asks onDismissRequest and goes no further.
 package W;
 
 public final class u_2 {
@@ -8,6 +9,13 @@ public final class u_2 {
         if (!expanded) return;
         android.widget.LinearLayout menu = composer.push(android.widget.LinearLayout.VERTICAL);
         if (modifier != null) modifier.applyTo(menu);
+        menu.setFocusableInTouchMode(true);
+        menu.setOnKeyListener((view, keyCode, event) -> {
+            if (keyCode != android.view.KeyEvent.KEYCODE_BACK) return false;
+            if (event.getAction() == android.view.KeyEvent.ACTION_UP) onDismissRequest.invoke();
+            return true;
+        });
+        menu.requestFocus();
         content.c(D.z_2.a, composer, 0);
         composer.pop();
     }

@@ -1,10 +1,17 @@
 package A4;
 
-/** The image picker's view model: a pick request the screen answers by opening the picker. */
+import android.content.Intent;
+
+/** The image picker's view model: opens the system's image picker from its activity; the picked image is its state. */
 public class i_2 {
-    public final a0.X_2<Boolean> pickRequested = new a0.X_2<>(false);
+    public final a0.X_2<android.net.Uri> image = new a0.X_2<>(null);
+    private final activitybase.BaseComponentActivity activity;
+
+    public i_2(activitybase.BaseComponentActivity activity) {
+        this.activity = activity;
+    }
 
     public void requestPick() {
-        pickRequested.setValue(true);
+        activity.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), data -> image.setValue(data.getData()));
     }
 }

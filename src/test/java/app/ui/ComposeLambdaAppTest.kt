@@ -1,8 +1,11 @@
 package app.ui
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.Settings
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -12,13 +15,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
-internal fun render(lambda: ComposeLambda) =
-    uistate.UiComposer(RuntimeEnvironment.getApplication()).apply { setContent { c, ch -> lambda.invoke(c, ch) } }
+internal fun render(lambda: ComposeLambda, context: android.content.Context = RuntimeEnvironment.getApplication()) =
+    uistate.UiComposer(context).apply { setContent { c, ch -> lambda.invoke(c, ch) } }
 
 internal fun views(v: View): List<View> =
     listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
@@ -65,7 +70,9 @@ class ComposeLambdaAppTest {
     fun menuFilesAndImagePicker() {
         val expanded = a0.X_2<Any?>(false)
         val routes = mutableListOf<String>()
-        val menu = render(ComposeLambda(expanded, 25, n4.o_2 { route, _ -> routes += route }))
+        val activity = Robolectric.buildActivity(activitybase.BaseComponentActivity::class.java).setup().get()
+        val menu = render(ComposeLambda(expanded, 25, n4.o_2 { route, _ -> routes += route }), activity)
+        activity.setContentView(menu.root)
         assertEquals(listOf<String>(), texts(menu))
         expanded.value = true
         assertEquals(listOf("About", "Credits", "Logs"), texts(menu))
@@ -73,8 +80,9 @@ class ComposeLambdaAppTest {
         assertEquals(listOf("credits"), routes)
         assertEquals(listOf<String>(), texts(menu))
         expanded.value = true
-        E.m_2(expanded, 19).invoke()
-        assertEquals(false, expanded.value)
+        ShadowLooper.idleMainLooper()
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        assertEquals(false to false, expanded.value to activity.isFinishing)
 
         val dir = File(RuntimeEnvironment.getApplication().filesDir, "list").apply { mkdirs() }
         File(dir, "b.txt").writeText("b")
@@ -85,16 +93,16 @@ class ComposeLambdaAppTest {
         tap(list, "b.txt")
         assertEquals(File(dir, "b.txt"), chosen.value)
 
-        val vm = A4.i_2()
-        val uri = a0.X_2<Any?>(null)
-        val picker = render(ComposeLambda(vm, 20, uri))
-        tap(picker, "Select image")
-        assertEquals(true, vm.pickRequested.value)
-        uri.value = Uri.fromFile(File(dir, "missing.png"))
+        val vm = A4.i_2(activity)
+        val picker = render(ComposeLambda(vm, 20, vm.image), activity)
+        vm.image.value = Uri.fromFile(File(dir, "missing.png"))
         assertEquals(listOf("Select image"), texts(picker))
+        tap(picker, "Select image")
+        val request = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_GET_CONTENT to "image/*", request.action to request.type)
         val png = File(dir, "p.png")
         png.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        uri.value = Uri.fromFile(png)
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
         assertTrue(views(picker.root).any { it is ImageView })
     }
 }
