@@ -10,7 +10,7 @@ public final class h_2 implements S5.c_2 {
 
     @Override
     public Object invoke(Object size) {
-        popup.popupContentSize = (Long) size;
+        popup.setPopupContentSize((Long) size);
         popup.updatePosition();
         return kotlin.Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ class ComposeLambdaLibraryTest {
         popup.parentBounds = android.graphics.Rect(3, 4, 13, 24)
         k1.h_2(popup, 1).invoke(10L shl 32 or 20L)
         assertEquals(3f, popup.x)
-        assertEquals(1f, first(render(ComposeLambda(popup, 21, content))).alpha)
+        assertEquals(1f, first(shown).alpha)
     }
 
     @Test
