@@ -40,8 +40,10 @@ public class LambdaDispatcherTextTest {
         Object stored = state.getValue();
         run(new a1.A_2(new U0.f_2("other"), 1L << 32 | 1, null), 4, state);
         assertSame(stored, state.getValue());
-        a1.A_2 composing = value(1, 1, "ab");
+        a1.A_2 composing = value(1, 1, new U0.I_2(2));
         run(composing, 4, state);
+        assertSame(composing, state.getValue());
+        run(value(1, 1, new U0.I_2(2)), 4, state);
         assertSame(composing, state.getValue());
 
         U0.f_2 plain = new U0.f_2("plain");
