@@ -11,6 +11,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -48,10 +49,15 @@ class ScreenLambdaAppBodiesTest {
         val item = object : androidx.compose.foundation.lazy.a_2 {}
         val file = File(activity.filesDir, "Dorvidex_Log.txt")
         tap(compose(item) { ScreenLambda(file.path, file, S5.c_2 { calls.add(it) }, dismiss, 3) }, "Dorvidex_Log.txt")
-        tap(compose(item) { ScreenLambda(file.path, activity, file, dismiss, 4) }, "Dorvidex_Log.txt")
+        File(activity.filesDir, "x.txt").writeText("top")
+        val nested = File(activity.filesDir, "a/x.txt").apply { parentFile!!.mkdirs(); writeText("in a") }
+        tap(compose(item) { ScreenLambda(nested.path, activity, nested, dismiss, 4) }, "x.txt")
         assertEquals(listOf("dismissed", file.path, "dismissed"), calls)
         val send = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        assertEquals(file.name, send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java)!!.lastPathSegment)
+        val link = send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java)!!
+        assertEquals("in a", activity.contentResolver.openInputStream(link)!!.reader().readText())
+        val outside = File(activity.cacheDir, "out.txt")
+        assertThrows(IllegalArgumentException::class.java) { tap(compose(item) { ScreenLambda(outside.path, activity, outside, dismiss, 4) }, "out.txt") }
 
         val sheet = W.U3_2(X.v_2(W.V3_2.Expanded, null))
         val shown = a0.X_2<Any?>(true)
