@@ -54,6 +54,11 @@ public class LambdaDispatcherLibraryTest {
         run(new L0.n0_2(() -> (S5.c_2) scope -> log.add(null)), 9, coordinator);
         assertEquals(4, log.size());
         assertEquals(false, run(view, 10, new android.view.KeyEvent(0, 29)));
+        view.setFocusableInTouchMode(true);
+        view.setOnKeyListener((v, keyCode, event) -> keyCode == 29);
+        view.layout(0, 0, 1, 1);
+        view.requestFocus();
+        assertEquals(true, run(view, 10, new android.view.KeyEvent(0, 29)));
 
         j1.n_2 holder = new j1.n_2(context);
         var handler = view.getAndroidViewsHandler$ui_release();
