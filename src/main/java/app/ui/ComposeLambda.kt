@@ -689,7 +689,7 @@ class ComposeLambda(
                         state as String,
                     )
                     val content = h4.d_2.a
-                    h2_2.a(q2, null, null, 0L, 0L, null, null, q, 12582912)
+                    h2_2.a(q2, null, null, 0L, 0L, null, null, content, q, 12582912)
                 } else {
                     q.K()
                 }

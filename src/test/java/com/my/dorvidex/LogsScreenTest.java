@@ -94,6 +94,7 @@ public class LogsScreenTest {
         assertTrue(switchBeside("Compact mode").isChecked());
         assertNotNull(find("Presence: update failed"));
 
+        assertTrue(((View) find("Share").getParent()).hasOnClickListeners());
         click("Share");
         String saved = new String(Files.readAllBytes(new File(activity.getFilesDir(), "Dorvidex_Log.txt").toPath()));
         assertTrue(saved.contains("WARN Gateway: Rate limited"));
