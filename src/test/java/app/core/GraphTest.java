@@ -19,7 +19,7 @@ import remote.RemoteViewModel;
 import repository.RemoteRepository;
 import sync.SyncViewModel;
 
-/** Job 4: the Hilt graph builds the five view models, each on a repository and clients of its own. */
+/** The Hilt graph builds the five view models, each on a repository and clients of its own. */
 @RunWith(RobolectricTestRunner.class)
 public class GraphTest {
     @Test

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 
-// Issue 10: kinds 2, 3, 7-12, 16-24.
+// Kinds 2, 3, 7-12, 16-24.
 @RunWith(RobolectricTestRunner.class)
 public class LambdaDispatcherLibraryTest {
     static Object run(Object first, int kind, Object second) {

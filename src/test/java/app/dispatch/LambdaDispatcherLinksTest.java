@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 
-// Issue 9: LambdaDispatcher kinds 25, 26 and 27.
+// LambdaDispatcher kinds 25, 26 and 27.
 @RunWith(RobolectricTestRunner.class)
 public class LambdaDispatcherLinksTest {
     @Test public void opensLinksAndHandsOnGame() {

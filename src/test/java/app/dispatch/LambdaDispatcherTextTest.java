@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 
-// Issue 8: kinds 1, 4, 5, 6, 13, 14.
+// Kinds 1, 4, 5, 6, 13, 14.
 @RunWith(RobolectricTestRunner.class)
 public class LambdaDispatcherTextTest {
     static final long NONE = 9205357640488583168L;

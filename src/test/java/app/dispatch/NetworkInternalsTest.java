@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Set;
 import org.junit.Test;
 
-/** Job 18: LambdaDispatcher 0 (proxy choice) and its default (CIO endpoint removal). */
+/** LambdaDispatcher 0 (proxy choice) and its default (CIO endpoint removal). */
 public class NetworkInternalsTest {
     private static List<?> proxies(List<Proxy> answer, String url) {
         ProxySelector selector = new ProxySelector() {

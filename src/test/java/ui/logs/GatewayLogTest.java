@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: ContentWrapper as the gateway logger. */
+/** ContentWrapper as the gateway logger. */
 @RunWith(RobolectricTestRunner.class)
 public class GatewayLogTest {
     @Test

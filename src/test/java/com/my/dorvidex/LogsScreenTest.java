@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import ui.logs.ContentWrapper;
 
-/** Job 8: the logs screen, opened from home, over the app's logger. */
+/** The logs screen, opened from home, over the app's logger. */
 @RunWith(RobolectricTestRunner.class)
 public class LogsScreenTest {
     private MainActivity activity;

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import releases.ReleasesServer;
 
-/** Job 6: the about screen's update check against the releases server. */
+/** The about screen's update check against the releases server. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
     private ReleasesServer server;

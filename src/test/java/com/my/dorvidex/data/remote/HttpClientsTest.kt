@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 import releases.ReleasesServer
 
-/** Job 5: the two clients that buildRepository makes send real requests, decode JSON and log. */
+/** The two clients that buildRepository makes send real requests, decode JSON and log. */
 @RunWith(RobolectricTestRunner::class)
 class HttpClientsTest {
     @Test

@@ -18,9 +18,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import coil.size.Size as CoilSize
 
-class DataJobsTest {
+class DataTest {
     @Test
-    fun job10_partyGoesToJsonAndBackAndComparesByContent() {
+    fun partyGoesToJsonAndBackAndComparesByContent() {
         val party = Party(arrayOf(2, 5))
         val json = Json.encodeToString(Party.serializer(), party)
         assertEquals(party, Json.decodeFromString(Party.serializer(), json))
@@ -36,7 +36,7 @@ class DataJobsTest {
     }
 
     @Test
-    fun job12_layoutSizesAndConstraintsBecomeImageSizes() {
+    fun layoutSizesAndConstraintsBecomeImageSizes() {
         assertEquals(
             listOf(CoilSize.ORIGINAL, CoilSize(Dimension.Pixels(100), Dimension.Undefined)),
             sizes(2, Size.Unspecified, Size(0.4f, 10f), Size(99.6f, Float.POSITIVE_INFINITY))
@@ -48,7 +48,7 @@ class DataJobsTest {
     }
 
     @Test
-    fun job13_readAvailableCopiesPacketsAndOtherInputs() = runBlocking {
+    fun readAvailableCopiesPacketsAndOtherInputs() = runBlocking {
         val bytes = "hello\r\nworld".toByteArray()
         for (input in listOf(ByteReadPacket(bytes), bytes.inputStream().asInput())) {
             val channel = ByteChannel()

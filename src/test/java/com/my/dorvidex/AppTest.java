@@ -23,13 +23,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
-public class AppJobsTest {
+public class AppTest {
     private static MainActivity launch() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     @Test
-    public void job1_startInjectsOnceAndRunsTheCompatRestore() {
+    public void startInjectsOnceAndRunsTheCompatRestore() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity a = controller.get();
         assertTrue(a.injected);
@@ -46,7 +46,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void job2_routesBackFinishingSetupAndRestart() {
+    public void routesBackFinishingSetupAndRestart() {
         MainActivity a = launch();
         NavHandle nav = a.navController;
         assertEquals("setup", route(a));
@@ -82,7 +82,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void job3_languageChoiceChangesTheLocaleAndLasts() {
+    public void languageChoiceChangesTheLocaleAndLasts() {
         MainActivity a = launch();
         click(a, "Languages");
         click(a, "Deutsch");
@@ -107,7 +107,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void job9_tappingAnAppAndAMediaAppFlipsAndStoresThem() {
+    public void tappingAnAppAndAMediaAppFlipsAndStoresThem() {
         MainActivity a = launch();
         a.navController.navigate("rpc_settings", null);
         assertFalse(switches(a).get(0).isChecked() || switches(a).get(1).isChecked());
@@ -122,7 +122,7 @@ public class AppJobsTest {
     }
 
     @Test
-    public void job11_transitionsFollowTheRouteOrTheFallback() {
+    public void transitionsFollowTheRouteOrTheFallback() {
         MainActivity a = launch();
         navigation.transition.AppNavHost host = (navigation.transition.AppNavHost) runtime.Composer.current.content;
         click(a, "Profile");
