@@ -1,8 +1,10 @@
 // Stand-in for a merged group of Function1 lambdas over a MutableState; kind 10 = { anchorBounds.value = it }.
 package A;
 
+import kotlin.jvm.functions.Function1;
+
 @SuppressWarnings("unchecked")
-public final class b0_2 implements S5.c_2 {
+public final class b0_2 implements Function1 {
     final a0.X_2<Object> state;
     final int kind;
 

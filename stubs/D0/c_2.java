@@ -1,9 +1,11 @@
 // Stand-in for a host of list and image composables: g = LazyColumn, f = an image from a Uri.
 package D0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class c_2 {
     public static void g(m0.s_2 modifier, Object state, D.U contentPadding, boolean reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, S5.c_2 content,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
             a0.q_2 composer, int changed, int mask) {
         android.widget.LinearLayout list = composer.push(android.widget.LinearLayout.VERTICAL);
         if (modifier != null) modifier.applyTo(list);

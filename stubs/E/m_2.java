@@ -1,7 +1,10 @@
 // Stand-in for an R8-merged group of small state lambdas over one MutableState; kind picks the body.
 package E;
 
-public final class m_2 extends T5.l implements S5.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class m_2 extends Lambda implements Function0 {
     public final a0.X_2 state;
     public final int kind;
 

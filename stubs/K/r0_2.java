@@ -1,7 +1,10 @@
 // Stand-in for the cursor's blink effect (snapToVisibleAndAnimate): shows the cursor; no blinking.
 package K;
 
-public final class r0_2 implements S5.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class r0_2 implements Function2 {
     private final M.n_2 a;
 
     public r0_2(M.n_2 cursorAnimation, kotlin.coroutines.Continuation continuation) {
@@ -11,6 +14,6 @@ public final class r0_2 implements S5.e_2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         a.a.setValue(1f);
-        return F5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

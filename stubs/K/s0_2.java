@@ -3,8 +3,10 @@ package K;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class s0_2 implements S5.c_2 {
+public final class s0_2 implements Function1 {
     private final M.n_2 a;
     private final a1.t_2 b;
     private final a1.A_2 c;
@@ -22,7 +24,7 @@ public final class s0_2 implements S5.c_2 {
     @Override
     public Object invoke(Object drawScope) {
         float alpha = a.a.getValue();
-        if (alpha == 0f) return F5.A_2.a;
+        if (alpha == 0f) return Unit.INSTANCE;
         Canvas canvas = (Canvas) drawScope;
         Paint paint = new Paint();
         paint.setColor(e instanceof t0.S ? (int) (((t0.S) e).a >>> 32) : 0xFF000000);
@@ -31,6 +33,6 @@ public final class s0_2 implements S5.c_2 {
         int offset = b.m((int) (c.b >> 32));
         float x = paint.measureText(text, 0, offset);
         canvas.drawRect(x, 0f, x + 2f, canvas.getHeight(), paint);
-        return F5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose's MeasurePassDelegate: the stored layer block, position and zIndex.
 package L0;
 
+import kotlin.jvm.functions.Function1;
+
 public class K_2 {
-    public S5.c_2 I;
+    public Function1 I;
     public long J;
     public float K;
 }

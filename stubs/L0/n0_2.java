@@ -1,6 +1,8 @@
 // Stand-in for Compose's PlaceableResult: i = the MeasureResult.
 package L0;
 
+import kotlin.jvm.functions.Function1;
+
 public class n0_2 {
     public final Result i;
 
@@ -9,6 +11,6 @@ public class n0_2 {
     }
 
     public interface Result {
-        S5.c_2 k();
+        Function1 k();
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for SelectionContainer's handle position providers: kind 0 = start handle, 1 = end handle.
 package O;
 
-public final class w_2 implements S5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class w_2 implements Function0 {
     final V_2 manager;
     final int kind;
 

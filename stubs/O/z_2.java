@@ -1,10 +1,12 @@
 // Stand-in for Compose's OffsetProvider { positionProvider() }.
 package O;
 
-public final class z_2 {
-    public final S5.a_2 a;
+import kotlin.jvm.functions.Function0;
 
-    public z_2(S5.a_2 positionProvider) {
+public final class z_2 {
+    public final Function0 a;
+
+    public z_2(Function0 positionProvider) {
         this.a = positionProvider;
     }
 }

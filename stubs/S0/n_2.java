@@ -1,7 +1,9 @@
 // Stand-in for a merged group of semantics blocks; kind 1 = { paneTitle = text }, on the view.
 package S0;
 
-public final class n_2 implements S5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class n_2 implements Function1 {
     final String text;
 
     public n_2(String text, int kind) {

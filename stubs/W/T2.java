@@ -1,6 +1,8 @@
 // Stand-in for the suspend lambda `{ sheetState.partialExpand() }` of Material3's ModalBottomSheet:
 package W;
 
+import kotlin.Unit;
+
 public final class T2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final U3_2 a;
 
@@ -14,6 +16,6 @@ public final class T2 implements kotlin.jvm.functions.Function2<Object, Object, 
         float position = state.d().d(V3_2.PartiallyExpanded);
         if (!Float.isNaN(position)) state.j.i(position);
         state.g(V3_2.PartiallyExpanded);
-        return F5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

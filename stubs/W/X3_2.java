@@ -1,7 +1,10 @@
 // Stand-in for an R8-merged Material3 lambda group (SnackbarHost): kind 1 = `{ it.key == key }`.
 package W;
 
-public final class X3_2 implements S5.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class X3_2 implements Function1 {
     public final Object a;
     public final int b;
 
@@ -17,7 +20,7 @@ public final class X3_2 implements S5.c_2 {
                 return T5.k.a(((U1_2.Item) it).a, a);
             default:
                 ((android.view.View) it).setAccessibilityLiveRegion(android.view.View.ACCESSIBILITY_LIVE_REGION_POLITE);
-                return F5.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

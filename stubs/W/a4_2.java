@@ -1,7 +1,10 @@
 // Stand-in for Material3 SnackbarHost's animatedScale effect: animates scale to 1 (visible) or 0.8.
 package W;
 
-public final class a4_2 implements S5.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class a4_2 implements Function2 {
     private final x.c_2 a;
     private final boolean b;
     private final x.n0_2 c;
@@ -15,6 +18,6 @@ public final class a4_2 implements S5.e_2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         a.animateTo(b ? 1f : 0.8f, c, null);
-        return F5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

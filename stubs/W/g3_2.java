@@ -1,7 +1,9 @@
 // Stand-in for the drawer button's onClick { scope.launch { drawerState.open() } }.
 package W;
 
-public final class g3_2 implements S5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class g3_2 implements Function0 {
     final j6.d_2 scope;
     final P1_2 drawer;
 

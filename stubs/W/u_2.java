@@ -2,8 +2,10 @@
 // the focus, so that Back asks onDismissRequest and goes no further.
 package W;
 
+import kotlin.jvm.functions.Function0;
+
 public final class u_2 {
-    public static void a(boolean expanded, S5.a_2 onDismissRequest, m0.s_2 modifier, long offset, Object scrollState,
+    public static void a(boolean expanded, Function0 onDismissRequest, m0.s_2 modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Object border, i0.a_2 content, a0.q_2 composer, int changed, int changed1, int mask) {
         if (!expanded) return;

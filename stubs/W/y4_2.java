@@ -2,6 +2,7 @@
 package W;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function2;
 
 public final class y4_2 {
     public static final y4_2 a = new y4_2();
@@ -11,7 +12,7 @@ public final class y4_2 {
         return new t4_2();
     }
 
-    public void b(String value, S5.e_2 innerTextField, boolean enabled, boolean singleLine, F1.h_2 visualTransformation,
+    public void b(String value, Function2 innerTextField, boolean enabled, boolean singleLine, F1.h_2 visualTransformation,
             C.k interactionSource, boolean isError, Object label, i0.a_2 placeholder, Object leadingIcon,
             i0.a_2 trailingIcon, Object prefix, Object suffix, Object supportingText, Object shape, t4_2 colors,
             D.V_2 contentPadding, Object container, a0.q_2 composer, int changed, int changed1, int changed2) {

@@ -1,11 +1,14 @@
 // Stand-in for Compose runtime statics (DisposableEffect, Updater.set, composeRuntimeError, removeRange).
 package a0;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class d_2 {
     private static final kotlinx.coroutines.CoroutineScope EFFECTS =
             kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
 
-    public static void g(Object key1, Object key2, S5.e_2 block, q_2 composer) {
+    public static void g(Object key1, Object key2, Function2 block, q_2 composer) {
         boolean changed = composer.f(key1) | composer.f(key2);
         Object slot = composer.G();
         if (slot == l.a) {
@@ -22,11 +25,11 @@ public final class d_2 {
         });
     }
 
-    public static void f(S5.e_2 block, q_2 composer, Object key) {
+    public static void f(Function2 block, q_2 composer, Object key) {
         g(key, null, block, composer);
     }
 
-    public static void c(Object key, S5.c_2 effect, q_2 composer) {
+    public static void c(Object key, Function1 effect, q_2 composer) {
         Object old = composer.G();
         if (old instanceof Effect && java.util.Objects.equals(((Effect) old).key, key)) {
             Sweep.of(composer).live.add((Effect) old);

@@ -1,7 +1,9 @@
 // Stand-in for a merged Popup lambda group; kind 1 = onSizeChanged { popupContentSize = it; updatePosition() }.
 package k1;
 
-public final class h_2 implements S5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class h_2 implements Function1 {
     final r_2 popup;
 
     public h_2(r_2 popup, int kind) {

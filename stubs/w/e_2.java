@@ -2,7 +2,9 @@
 // the state from the visible list and from targetSizeMap.
 package w;
 
-public final class e_2 implements S5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class e_2 implements Function1 {
     private final k0.o_2 a;
     private final Object b;
     private final l c;

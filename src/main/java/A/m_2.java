@@ -6,8 +6,10 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class m_2 extends T5.l implements S5.a_2 {
+public final class m_2 extends Lambda implements Function0 {
     public final j6.d_2 a;
     public final Context b;
     public final W.e4_2 c;
@@ -27,6 +29,6 @@ public final class m_2 extends T5.l implements S5.a_2 {
             c.showSnackbar(b.getString(com.my.dorvidex.R.string.reloading));
             return Unit.INSTANCE;
         });
-        return F5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,18 @@
 package A;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 // Kind 1: the search field's trailing content: the search icon while empty, else a "clear" button running onClear.
-public final class v0_2 extends T5.l implements S5.e_2 {
+public final class v0_2 extends Lambda implements Function2 {
     public final String text;
-    public final S5.c_2 onValueChange;
-    public final S5.a_2 onClear;
+    public final Function1 onValueChange;
+    public final Function0 onClear;
     public final int kind;
 
-    public v0_2(String text, S5.c_2 onValueChange, S5.a_2 onClear, int kind) {
+    public v0_2(String text, Function1 onValueChange, Function0 onClear, int kind) {
         super(2);
         this.text = text;
         this.onValueChange = onValueChange;

@@ -54,6 +54,7 @@ import java.util.ArrayList
 import java.util.Date
 
 import x.n0_2
+import kotlin.jvm.internal.Lambda
 
 /**
  * Composable lambda bodies shared by several screens; [caseIndex] selects the body that runs.
@@ -64,16 +65,16 @@ class ScreenLambda(
     val capturedThird: Any?,
     val capturedFourth: Any?,
     val caseIndex: Int,
-) : T5.l(3), S5.f_2 {
+) : Lambda<Any?>(3), S5.f_2 {
 
     /**
      * This secondary form puts the action into capturedFourth, not capturedSecond. The text
      * becomes capturedFirst, and second and third keep their places. Cases 0, 3, 4 and 7 read an
-     * S5.a_2 from capturedFourth, which matches this layout.
+     * Function0 from capturedFourth, which matches this layout.
      */
     constructor(
         text: String,
-        action: S5.a_2,
+        action: () -> Any?,
         second: Any?,
         third: Any?,
         caseIndex: Int,
@@ -94,13 +95,13 @@ class ScreenLambda(
         // Each remembered value below is built only when composer.G() yields this sentinel, or
         // when the listed inputs changed. Otherwise the stored instance is reused.
         val emptyComposer: S = a0.l.a
-        val unit = F5.A_2.a
+        val unit = Unit
         // caseIndex picks the body, and any value outside 0 to 9 runs the last branch. Each branch
         // casts the four captures to its own types, so captures built for one index throw
         // ClassCastException under another.
         when (caseIndex) {
             0 -> {
-                val innerTextField = arg0 as S5.e_2
+                val innerTextField = arg0 as (Any?, Any?) -> Any?
                 val composer = arg1 as a0.q_2
                 var changed: Int = (arg2 as Number).toInt()
                 if ((changed and 0xe) == 0) {
@@ -125,8 +126,8 @@ class ScreenLambda(
                     val label = capturedSecond as String
                     val placeholder: i0.a_2 = i0.b_2.c(-848836955, j_2(label, 2), composer)
                     val text = capturedFirst as String
-                    val onValueChange = capturedThird as S5.c_2
-                    val onClear = capturedFourth as S5.a_2
+                    val onValueChange = capturedThird as (Any?) -> Any?
+                    val onClear = capturedFourth as () -> Any?
                     val trailingIcon: i0.a_2 =
                         i0.b_2.c(-1263511050, v0_2(text, onValueChange, onClear, 1), composer)
                     val indicatorColor: Long = t0.u_2.j
@@ -207,7 +208,7 @@ class ScreenLambda(
                         rememberedEffect = r0_2(cursorAnimation, null)
                         composer.a0(rememberedEffect)
                     }
-                    a0.d_2.g(value.a, selectionKey, rememberedEffect as S5.e_2, composer)
+                    a0.d_2.g(value.a, selectionKey, rememberedEffect as (Any?, Any?) -> Any?, composer)
                     // The draw object is rebuilt when cursorAnimation, capturedFourth, the value,
                     // state or cursorBrush changes. All five are handed to s0_2, so dropping one
                     // from this check would keep a draw object built from an old value.
@@ -228,7 +229,7 @@ class ScreenLambda(
                         )
                         composer.a0(rememberedDraw)
                     }
-                    modifier = androidx.compose.ui.draw.a_2.c(receiver, rememberedDraw as S5.c_2)
+                    modifier = androidx.compose.ui.draw.a_2.c(receiver, rememberedDraw as (Any?) -> Any?)
                     composer.p(false)
                 } else {
                     // Even with the cursor off, a Q and p(false) pair runs, so both branches make
@@ -244,7 +245,7 @@ class ScreenLambda(
             }
 
             2 -> {
-                val content = arg0 as S5.e_2
+                val content = arg0 as (Any?, Any?) -> Any?
                 val composer = arg1 as a0.q_2
                 var changed: Int = (arg2 as Number).toInt()
                 if ((6 and changed) == 0) {
@@ -290,7 +291,7 @@ class ScreenLambda(
                         rememberedDismiss = LambdaDispatcher(target, 19, hostState)
                         composer.a0(rememberedDismiss)
                     }
-                    val onFadeFinished = rememberedDismiss as S5.a_2
+                    val onFadeFinished = rememberedDismiss as () -> Any?
                     var rememberedAlpha: Any? = composer.G()
                     if (rememberedAlpha == emptyComposer) {
                         rememberedAlpha = x.d_2.a(if (!visible) 1.0f else 0.0f)
@@ -306,7 +307,7 @@ class ScreenLambda(
                         rememberedAlphaEffect = Z3_2(alphaAnimatable, visible, fadeSpec, onFadeFinished, null)
                         composer.a0(rememberedAlphaEffect)
                     }
-                    a0.d_2.f(rememberedAlphaEffect as S5.e_2, composer, visible)
+                    a0.d_2.f(rememberedAlphaEffect as (Any?, Any?) -> Any?, composer, visible)
                     val alpha: x.l = alphaAnimatable.c
                     val scaleEasing: x.u_2 = x.z_2.a
                     val scaleSpec = n0_2(duration, delay, scaleEasing)
@@ -324,7 +325,7 @@ class ScreenLambda(
                         rememberedScaleEffect = a4_2(scaleAnimatable, visible, scaleSpec, null)
                         composer.a0(rememberedScaleEffect)
                     }
-                    a0.d_2.f(rememberedScaleEffect as S5.e_2, composer, visible)
+                    a0.d_2.f(rememberedScaleEffect as (Any?, Any?) -> Any?, composer, visible)
                     val scale: x.l = scaleAnimatable.c
                     val animatedModifier: m0.s_2 = androidx.compose.ui.graphics.a_2.b(
                         m0.p_2.a,
@@ -344,7 +345,7 @@ class ScreenLambda(
                         composer.a0(rememberedSemantics)
                     }
                     val semanticsModifier: m0.s_2 =
-                        S0.m_2.b(animatedModifier, false, rememberedSemantics as S5.c_2)
+                        S0.m_2.b(animatedModifier, false, rememberedSemantics as (Any?) -> Any?)
                     val measurePolicy: J0.H_2 = D.s_2.e(m0.b_2.i, false)
                     val compositeKeyHash: Int = composer.P
                     val locals: h0_2 = composer.m()
@@ -381,8 +382,8 @@ class ScreenLambda(
                     // in case 4 it is capturedThird, and capturedSecond holds a Context.
                     val displayName: String = c6.l.c0(filePath)
                     val file = capturedSecond as File
-                    val onDismiss = capturedFourth as S5.a_2
-                    val onSelect = capturedThird as S5.c_2
+                    val onDismiss = capturedFourth as () -> Any?
+                    val onSelect = capturedThird as (Any?) -> Any?
                     com.bumptech.glide.e_2.b(
                         null,
                         displayName,
@@ -406,7 +407,7 @@ class ScreenLambda(
                     val displayName: String = c6.l.c0(filePath)
                     val file = capturedThird as File
                     val context = capturedSecond as Context
-                    val onDismiss = capturedFourth as S5.a_2
+                    val onDismiss = capturedFourth as () -> Any?
                     com.bumptech.glide.e_2.b(
                         null,
                         displayName,
@@ -442,7 +443,7 @@ class ScreenLambda(
                         rememberedContent = b0_2(listState, 14)
                         composer.a0(rememberedContent)
                     }
-                    val listContent = rememberedContent as S5.c_2
+                    val listContent = rememberedContent as (Any?) -> Any?
                     composer.p(false)
                     D0.c_2.g(
                         paddedModifier,
@@ -486,7 +487,7 @@ class ScreenLambda(
                                     rememberedDismiss = E.m_2(showDialog, 15)
                                     composer.a0(rememberedDismiss)
                                 }
-                                val onDismiss = rememberedDismiss as S5.a_2
+                                val onDismiss = rememberedDismiss as () -> Any?
                                 composer.p(false)
                                 com.bumptech.glide.f_2.d(
                                     null,
@@ -633,7 +634,7 @@ class ScreenLambda(
                         rememberedToggle = E.m_2(expanded, 17)
                         composer.a0(rememberedToggle)
                     }
-                    val onToggle = rememberedToggle as S5.a_2
+                    val onToggle = rememberedToggle as () -> Any?
                     composer.p(false)
                     H4_2.b(
                         message,
@@ -720,7 +721,7 @@ class ScreenLambda(
                 } else {
                     val scope = capturedFirst as j6.d_2
                     val state = capturedThird as X_2<Any?>
-                    val onDismiss = capturedFourth as S5.a_2
+                    val onDismiss = capturedFourth as () -> Any?
                     val sheetState = capturedSecond as U3_2
                     k6.a_2.F(
                         A.t_2(scope, sheetState, state, onDismiss, 9),
@@ -881,7 +882,7 @@ class ScreenLambda(
                         rememberedEffect = w.e_2(transitionState, capturedSecond, transitionScope, 0)
                         composer.a0(rememberedEffect)
                     }
-                    a0.d_2.c(visibilityScope, rememberedEffect as S5.c_2, composer)
+                    a0.d_2.c(visibilityScope, rememberedEffect as (Any?) -> Any?, composer)
                     val targetMap: u.B_2 = transitionScope.d
                     // capturedSecond is recorded against the scope's a on every pass, not only
                     // when the effect is rebuilt.

@@ -1,7 +1,10 @@
 package D4;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 // Kind 2: the search field's placeholder, Text(label).
-public final class j_2 extends T5.l implements S5.e_2 {
+public final class j_2 extends Lambda implements Function2 {
     public final String label;
     public final int kind;
 

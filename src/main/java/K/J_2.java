@@ -6,8 +6,12 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.graphics.drawable.Icon;
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class J_2 extends T5.l implements S5.a_2 {
+public final class J_2 extends Lambda implements Function0 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -27,12 +31,12 @@ public final class J_2 extends T5.l implements S5.a_2 {
     public Object invoke() {
         switch (e) {
             case 5: // onDismiss, file, path, onSelect
-                ((S5.a_2) a).invoke();
-                ((S5.c_2) d).invoke(c);
+                ((Function0) a).invoke();
+                ((Function1) d).invoke(c);
                 break;
             case 6: // onDismiss, context, file, path
                 W3.FileActions.b((Context) b, (File) c);
-                ((S5.a_2) a).invoke();
+                ((Function0) a).invoke();
                 break;
             default: { // 7: statusBarManager, componentName, label, context
                 Context context = (Context) d;
@@ -42,6 +46,6 @@ public final class J_2 extends T5.l implements S5.a_2 {
                 break;
             }
         }
-        return F5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package W;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
 
 /** The file list's LazyColumn content (kind 29): one row per file of the folder, by name; a tap selects it. */
-public final class Q0_2 implements S5.c_2 {
+public final class Q0_2 implements Function1 {
     final File folder;
     final a0.X_2<Object> selected;
 

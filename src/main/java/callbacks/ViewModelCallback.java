@@ -1,7 +1,11 @@
 package callbacks;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // The bound reference viewModel::onQueryChange (arity 1).
-public final class ViewModelCallback extends jvm.Lambda implements S5.c_2 {
+public final class ViewModelCallback extends Lambda implements Function1 {
     public final ui.logs.LogsViewModel receiver;
 
     public ViewModelCallback(int arity, ui.logs.LogsViewModel receiver) {
@@ -12,6 +16,6 @@ public final class ViewModelCallback extends jvm.Lambda implements S5.c_2 {
     @Override
     public Object invoke(Object query) {
         receiver.onQueryChange((String) query);
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

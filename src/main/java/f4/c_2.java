@@ -1,9 +1,10 @@
 package f4;
 
 import android.content.Intent;
+import kotlin.jvm.functions.Function0;
 
 /** A dialog's action (kind 3): closes the dialog and opens the usage-access settings. */
-public final class c_2 implements S5.a_2 {
+public final class c_2 implements Function0 {
     final a0.X_2<Object> showDialog;
     final android.content.Context context;
 

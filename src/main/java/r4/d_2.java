@@ -1,7 +1,9 @@
 package r4;
 
+import kotlin.jvm.functions.Function0;
+
 /** A clickable icon's action (kind 16): toggles the Boolean state. */
-public final class d_2 implements S5.a_2 {
+public final class d_2 implements Function0 {
     final a0.X_2<Object> state;
 
     @SuppressWarnings("unchecked")

@@ -40,7 +40,7 @@ fun tap(c: a0.q_2, text: String) = views(c.root).filterIsInstance<TextView>().fi
 class ScreenLambdaAppBodiesTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     private val calls = ArrayList<Any?>()
-    private val dismiss = S5.a_2 { calls.add("dismissed") }
+    private val dismiss = { calls.add("dismissed") }
 
     private fun compose(arg0: Any, body: () -> ScreenLambda) = a0.q_2(activity).apply { setContent { c, _ -> body().c(arg0, c, 0) } }
 
@@ -48,7 +48,7 @@ class ScreenLambdaAppBodiesTest {
     fun rowsSheetTileAndStateScreen() {
         val item = object : androidx.compose.foundation.lazy.a_2 {}
         val file = File(activity.filesDir, "Dorvidex_Log.txt")
-        tap(compose(item) { ScreenLambda(file.path, file, S5.c_2 { calls.add(it) }, dismiss, 3) }, "Dorvidex_Log.txt")
+        tap(compose(item) { ScreenLambda(file.path, file, { it: Any? -> calls.add(it) }, dismiss, 3) }, "Dorvidex_Log.txt")
         File(activity.filesDir, "x.txt").writeText("top")
         val nested = File(activity.filesDir, "a/x.txt").apply { parentFile!!.mkdirs(); writeText("in a") }
         tap(compose(item) { ScreenLambda(nested.path, activity, nested, dismiss, 4) }, "x.txt")

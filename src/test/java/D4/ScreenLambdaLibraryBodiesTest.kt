@@ -25,7 +25,7 @@ class ScreenLambdaLibraryBodiesTest {
         val key = object : W.b4_2 {}
         val host = W.U1_2().apply { a = key; b.add(W.U1_2.Item(key, null)) }
         val current = a0.X_2<Any?>(key)
-        composer.setContent { c, _ -> ScreenLambda(key, current.value, arrayListOf(key, other), host, 2).c(S5.e_2 { cc, _ -> (cc as a0.q_2).text("Saved") }, c, 0) }
+        composer.setContent { c, _ -> ScreenLambda(key, current.value, arrayListOf(key, other), host, 2).c({ cc: Any?, _: Any? -> (cc as a0.q_2).text("Saved") }, c, 0) }
         return current to host
     }
 

@@ -1,6 +1,10 @@
 // Stand-in for an R8 host of Compose statics that R8 put in Glide's package: O = IntSize.toSize().
 package com.bumptech.glide;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class c_2 {
     public static long O(long intSize) {
         float width = (int) (intSize >> 32);
@@ -9,7 +13,7 @@ public final class c_2 {
     }
 
     /** The app's search field: an EditText, kept across passes, that reports edits; ScreenLambda 0 decorates it. */
-    public static void e(String query, String placeholder, S5.a_2 onClear, S5.c_2 onQueryChange, runtime.Composer composer, int changed) {
+    public static void e(String query, String placeholder, Function0 onClear, Function1 onQueryChange, runtime.Composer composer, int changed) {
         android.widget.EditText field = (android.widget.EditText) composer.remember(() -> {
             android.widget.EditText view = new android.widget.EditText(composer.context);
             view.setSingleLine(true);
@@ -27,7 +31,7 @@ public final class c_2 {
             return view;
         });
         if (!field.getText().toString().equals(query)) field.setText(query);
-        S5.e_2 innerTextField = (c, ch) -> {
+        Function2 innerTextField = (c, ch) -> {
             if (field.getParent() != null) ((android.view.ViewGroup) field.getParent()).removeView(field);
             composer.emit(field);
             return kotlin.Unit.INSTANCE;

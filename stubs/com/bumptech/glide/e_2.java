@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged static holder: Compose's stringResource (F) and the app's rich-presence settings screen (a).
 package com.bumptech.glide;
 
+import kotlin.jvm.functions.Function0;
+
 public final class e_2 {
     public static String F(int resId, runtime.Composer composer) {
         return composer.context.getResources().getString(resId);
@@ -10,7 +12,7 @@ public final class e_2 {
         app.toggle.RpcSettingsScreen.show(onBack, usageAccess, composer);
     }
 
-    public static void b(Object modifier, String title, boolean selected, S5.a_2 onClick, a0.q_2 composer, int changed) {
+    public static void b(Object modifier, String title, boolean selected, Function0 onClick, a0.q_2 composer, int changed) {
         composer.text(title).setOnClickListener(v -> onClick.invoke());
     }
 }

@@ -3,6 +3,7 @@ package com.bumptech.glide;
 
 import http.ApiClient;
 import io.ktor.client.HttpClientKt;
+import kotlin.jvm.functions.Function0;
 
 public final class f_2 {
     public static z0.f_2 f;
@@ -18,7 +19,7 @@ public final class f_2 {
         return spec;
     }
 
-    public static void d(Object modifier, String notes, int size, String link, S5.a_2 onDismiss, a0.q_2 composer, int changed) {
+    public static void d(Object modifier, String notes, int size, String link, Function0 onDismiss, a0.q_2 composer, int changed) {
         com.my.dorvidex.ui.update.UpdateDialog.show(notes, size, link, onDismiss, composer);
     }
 }

@@ -6,14 +6,14 @@ import appearance.AppearanceScreen;
 
 import backscreen.BackScreen;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import com.my.dorvidex.MainActivity;
 
 import common.BackNavScreens;
 import common.LanguageScreen;
 
-import functions.Fn4;
+import kotlin.jvm.functions.Function4;
 
 import infoscreen.InfoScreen;
 
@@ -22,7 +22,7 @@ import navigation.NavHandle;
 
 import refs.BoundFunctionRef;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.NullGuards;
 
 import setup.SetupScreen;
@@ -34,7 +34,7 @@ import uistate.UiComposer;
  * Body for each animated destination; index picks the screen, and every callback is a
  * NavRouteAction bound to the same controller.
  */
-public final class AnimatedScreenContent extends ArityLambda implements Fn4 {
+public final class AnimatedScreenContent extends Lambda implements Function4 {
     public final int index;
     public final NavHandle navController;
 
@@ -54,7 +54,7 @@ public final class AnimatedScreenContent extends ArityLambda implements Fn4 {
         ((Number) obj4).intValue();
         NullGuards.checkParam("$this$animatedComposable", scope);
         NullGuards.checkParam("it", entry);
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         NavHandle navController = this.navController;
         switch (this.index) {
             case 0:

@@ -1,20 +1,20 @@
 package app.core;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 import navigation.NavHandle;
 import navigation.NavPoint;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.NullGuards;
 
 /**
  * Kind 0 navigates to a route string; kind 1 and the default return true only for a destination
  * whose id is not in destinationsById.
  */
-public final class NavDestinationFilter extends ArityLambda implements Fn1 {
+public final class NavDestinationFilter extends Lambda implements Function1 {
     public final int kind;
     public final NavHandle navController;
 
@@ -32,7 +32,7 @@ public final class NavDestinationFilter extends ArityLambda implements Fn1 {
                 // null is rejected by checkParam.
                 NullGuards.checkParam("it", (String) obj);
                 NavHandle.navigate(this.navController, (String) obj, null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 NavPoint destination = (NavPoint) obj;
                 NullGuards.checkParam("destination", destination);

@@ -1,22 +1,22 @@
 package app.core;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 
 import navigation.NavGraphState;
 import navigation.NavHandle;
 
 import prefs.AppPrefs;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.NullGuards;
 
 /**
  * Index picks one action. Every case returns Unit except 4, which returns the result of popBack,
  * and the default, which returns a new NavGraphState.
  */
-public final class NavRouteAction extends ArityLambda implements Fn0 {
+public final class NavRouteAction extends Lambda implements Function0 {
     public final int index;
     public final NavHandle navController;
 
@@ -28,7 +28,7 @@ public final class NavRouteAction extends ArityLambda implements Fn0 {
 
     @Override
     public final Object invoke() {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         NavHandle navController = this.navController;
         switch (this.index) {
             case 0:

@@ -1,21 +1,21 @@
 package app.core;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 import navigation.NavOptionsSpec;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.NullGuards;
 
 import text.TextChecks;
 
 /**
- * First argument is the arity given to ArityLambda; second selects the behaviour. SETUP_OPTIONS
+ * First argument is the arity given to Lambda; second selects the behaviour. SETUP_OPTIONS
  * makes navigation single-top; HOME_OPTIONS pops back to "setup".
  */
-public final class PopUpOptions extends ArityLambda implements Fn1 {
+public final class PopUpOptions extends Lambda implements Function1 {
     public final int kind;
 
     public final static PopUpOptions SETUP_OPTIONS = new PopUpOptions(1, 0);
@@ -34,7 +34,7 @@ public final class PopUpOptions extends ArityLambda implements Fn1 {
                 NavOptionsSpec options = (NavOptionsSpec) obj;
                 NullGuards.checkParam("$this$navigate", options);
                 options.singleTop = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 NavOptionsSpec popOptions = (NavOptionsSpec) obj;
                 NullGuards.checkParam("$this$navigate", popOptions);
@@ -47,7 +47,7 @@ public final class PopUpOptions extends ArityLambda implements Fn1 {
                 // Inclusive, so the "setup" entry itself is removed too.
                 popOptions.inclusive = true;
                 popOptions.saveState = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

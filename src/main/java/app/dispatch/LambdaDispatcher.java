@@ -2,7 +2,7 @@ package app.dispatch;
 
 import F.z_2;
 
-import F5.A_2;
+import kotlin.Unit;
 
 import J0.Q;
 
@@ -78,9 +78,12 @@ import java.util.List;
 import l4.LoadReleaseAction;
 import l4.ReleaseState;
 import l4.ReleaseSuccess;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Several small lambda bodies merged into one class; kind selects which one runs.
-public final class LambdaDispatcher extends T5.l implements S5.a_2 {
+public final class LambdaDispatcher extends Lambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -103,13 +106,13 @@ public final class LambdaDispatcher extends T5.l implements S5.a_2 {
         switch (kind) {
             case 0: return selectProxies();
             case 1: {
-                S5.c_2 consumer = (S5.c_2) first;
+                Function1 consumer = (Function1) first;
                 U0.f_2 text = ((M0.h_2) second).a();
                 // A missing text yields an empty string, so the consumer never receives null.
                 String str = text != null ? text.i : null;
                 if (str == null) str = "";
                 consumer.invoke(str);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 F.j_2 value = (F.j_2) ((E_2) first).getValue();
@@ -135,9 +138,9 @@ public final class LambdaDispatcher extends T5.l implements S5.a_2 {
                 a1.A_2 current = (a1.A_2) stateStore.getValue();
                 // Writes only when b or c differ, so an equal value does not replace the stored
                 // one.
-                if (I_2.a(newValue.b, current.b) && T5.k.a(newValue.c, ((a1.A_2) stateStore.getValue()).c)) return A_2.a;
+                if (I_2.a(newValue.b, current.b) && T5.k.a(newValue.c, ((a1.A_2) stateStore.getValue()).c)) return Unit.INSTANCE;
                 stateStore.setValue(newValue);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 N0 entry = (N0) first;
@@ -154,7 +157,7 @@ public final class LambdaDispatcher extends T5.l implements S5.a_2 {
                     o0_2 delegate = new o0_2(ab);
                     int x = callbacks.size();
                     for (int i1 = 0; i1 < x; i1++) {
-                        ((S5.c_2) callbacks.get(i1)).invoke(delegate);
+                        ((Function1) callbacks.get(i1)).invoke(delegate);
                     }
                     s = ab.e();
                 }
@@ -224,7 +227,7 @@ public final class LambdaDispatcher extends T5.l implements S5.a_2 {
                         }
                     }
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 M_2 holder = (M_2) first;
@@ -233,7 +236,7 @@ public final class LambdaDispatcher extends T5.l implements S5.a_2 {
                 // Without coordinates the placement scope comes from the owning view instead.
                 if (placementScope == null) placementScope = ((x_2) H_2.a(holder.a)).getPlacementScope();
                 K_2 modifierState = (K_2) second;
-                S5.c_2 function1 = modifierState.I;
+                Function1 function1 = modifierState.I;
                 // Both branches place identically; the only difference is whether function1 is
                 // handed to k0.
                 if (function1 == null) {
@@ -251,18 +254,18 @@ public final class LambdaDispatcher extends T5.l implements S5.a_2 {
                     J0.P.a(placementScope, placeable2);
                     placeable2.k0(g1.h_2.c(offset2, placeable2.m), f2, function1);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 L0.n0_2 modifierBridge = (L0.n0_2) first;
-                S5.c_2 function1 = modifierBridge.i.k();
+                Function1 function1 = modifierBridge.i.k();
                 if (function1 != null) {
                     P coords = (P) second;
                     coords.getClass();
                     O_2 nodeRef = new O_2(coords);
                     function1.invoke(nodeRef);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 return x_2.g((x_2) first, (KeyEvent) second);
@@ -274,7 +277,7 @@ public final class LambdaDispatcher extends T5.l implements S5.a_2 {
                 Object node = androidComposeView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove((j1.n_2) second);
                 T5.z_2.c(layoutNodeToHolder).remove(node);
                 ((j1.n_2) second).setImportantForAccessibility(0);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 R0_2 dragState = (R0_2) first;
@@ -288,11 +291,11 @@ public final class LambdaDispatcher extends T5.l implements S5.a_2 {
                 // Each delta is the handle's current offset minus the one stored on the previous
                 // call; a missing gesture or stored value leaves that delta at zero.
                 if (startHandleGesture != null && startOffsetSum != null) {
-                    float delta = ((Number) ((S5.a_2) startHandleGesture.a).invoke()).floatValue() - startOffsetSum.floatValue();
+                    float delta = ((Number) ((Function0) startHandleGesture.a).invoke()).floatValue() - startOffsetSum.floatValue();
                     startDelta2 = delta;
                 }
                 if (endHandleGesture != null && previousOffsetSum != null) {
-                    float delta = ((Number) ((S5.a_2) endHandleGesture.a).invoke()).floatValue() - previousOffsetSum.floatValue();
+                    float delta = ((Number) ((Function0) endHandleGesture.a).invoke()).floatValue() - previousOffsetSum.floatValue();
                     startDelta = delta;
                 }
 
@@ -333,12 +336,12 @@ public final class LambdaDispatcher extends T5.l implements S5.a_2 {
                 // Stored offsets are refreshed after the comparison so the next call measures
                 // movement since this one.
                 if (startHandleGesture != null) {
-                    dragState.k = (Float) ((S5.a_2) startHandleGesture.a).invoke();
+                    dragState.k = (Float) ((Function0) startHandleGesture.a).invoke();
                 }
                 if (endHandleGesture != null) {
-                    dragState.l = (Float) ((S5.a_2) endHandleGesture.a).invoke();
+                    dragState.l = (Float) ((Function0) endHandleGesture.a).invoke();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 long centerCoordinates = ((g1.j_2) ((X_2) second).getValue()).a;
@@ -454,7 +457,7 @@ public final class LambdaDispatcher extends T5.l implements S5.a_2 {
                     // scope.
                     L_2.l(new h6.o_2(launchJob, action), J_2.k(state));
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 U3_2 modalSheetState = (U3_2) first;
@@ -467,7 +470,7 @@ public final class LambdaDispatcher extends T5.l implements S5.a_2 {
             }
             case 17: {
                 ((P1_2) first).b.setValue((g1.b_2) second);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 a0_2 scrollState = (a0_2) second;
@@ -496,7 +499,7 @@ public final class LambdaDispatcher extends T5.l implements S5.a_2 {
                         }
                     }
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 X.d0_2 delegate = (X.d0_2) first;
@@ -511,7 +514,7 @@ public final class LambdaDispatcher extends T5.l implements S5.a_2 {
                         X.a0_2.b(manager, G1.d_2.f(callback));
                     }
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 X.v_2 animatable = (X.v_2) first;
@@ -526,7 +529,7 @@ public final class LambdaDispatcher extends T5.l implements S5.a_2 {
                     animatable.h(null);
                 }
                 animatable.g(second);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 u.E_2 set = (u.E_2) first;
@@ -556,31 +559,31 @@ public final class LambdaDispatcher extends T5.l implements S5.a_2 {
                         i1++;
                     }
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 c2.h_2 entry = (c2.h_2) second;
                 ((c2.j_2) first).d(entry);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ((d2.n_2) first).e((c2.h_2) second, false);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Contributor contributor = (Contributor) second;
                 ((f0_2) first).a(contributor.c());
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 e4.LinkItem item = (e4.LinkItem) first;
                 ((f0_2) second).a(item.c);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 A.GameCallback handler = (A.GameCallback) first;
                 handler.invoke((Game) second);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Context context = (Context) first;
@@ -593,11 +596,11 @@ public final class LambdaDispatcher extends T5.l implements S5.a_2 {
                 if (E2.FileOps.c(file)) E2.FileOps.a(file);
                 a.a_2.K(file, (String) second);
                 W3.FileActions.b(context, file);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((io.ktor.client.engine.cio.e_2) first).n.remove((String) second);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -58,7 +58,7 @@ class ComposeLambda(
                     q.a0(o2)
                 }
                 run {
-                    val action = o2 as S5.a_2
+                    val action = o2 as () -> Any?
                     q.p(false)
                     val clickable = androidx.compose.foundation.a_2.e(
                         modifier,
@@ -81,7 +81,7 @@ class ComposeLambda(
         } else {
             q.K()
         }
-        return F5.A_2.a
+        return Unit
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -89,7 +89,7 @@ class ComposeLambda(
         val one = 1.0F
         val empty = a0.l.a
         val modifier = m0.p_2.a
-        val done = F5.A_2.a
+        val done = Unit
         val receiver = this.receiver
         val state = this.state
         // Any kind outside 0 to 27 runs the else body. Kind 3 returns its own result, and kinds 0
@@ -114,7 +114,7 @@ class ComposeLambda(
                     // own.
                     val a = i0.b_2.c(899577364, contentLambda, q)
                     w2_2.o(
-                        receiver as S5.a_2,
+                        receiver as () -> Any?,
                         null,
                         false,
                         null,
@@ -170,7 +170,7 @@ class ComposeLambda(
                         o2 = z0_2(5, x)
                         q.a0(o2)
                     }
-                    a0.d_2.c(e, o2 as S5.c_2, q)
+                    a0.d_2.c(e, o2 as (Any?) -> Any?, q)
                 } else {
                     q.K()
                 }
@@ -303,7 +303,7 @@ class ComposeLambda(
                                         o3 = if (booleanValue) O.w_2(v, 0) else O.w_2(v, 1)
                                         q.a0(o3)
                                     }
-                                    val a = o3 as S5.a_2
+                                    val a = o3 as () -> Any?
                                     val h = if (booleanValue) selection.a.a else selection.b.a
                                     val z = O.z_2(a)
                                     val h2 = q.h(observer)
@@ -389,7 +389,7 @@ class ComposeLambda(
                         o2 = S0.n_2(s, 1)
                         q.a0(o2)
                     }
-                    val s3 = s2.g(S0.m_2.b(modifier, false, o2 as S5.c_2))
+                    val s3 = s2.g(S0.m_2.b(modifier, false, o2 as (Any?) -> Any?))
                     val h = D.s_2.e(m0.b_2.i, true)
                     val i = q.P
                     val h2 = q.m()
@@ -623,7 +623,7 @@ class ComposeLambda(
                         o2 = b0_2(receiver as a0.X_2<*>, 10)
                         q.a0(o2)
                     }
-                    val s = androidx.compose.ui.layout.a_2.d(modifier, o2 as S5.c_2)
+                    val s = androidx.compose.ui.layout.a_2.d(modifier, o2 as (Any?) -> Any?)
                     val h = D.s_2.e(m0.b_2.i, false)
                     val i = q.P
                     val h2 = q.m()
@@ -741,7 +741,7 @@ class ComposeLambda(
                         o2 = V.b_2(25, viewModel)
                         q.a0(o2)
                     }
-                    val a = o2 as S5.a_2
+                    val a = o2 as () -> Any?
                     q.p(false)
                     E6.l.a(s12, a, q, 6)
                     val x1 = state as a0.X_2<*>
@@ -794,7 +794,7 @@ class ComposeLambda(
                         q.a0(o2)
                     }
                     val s2 = k4.p_2.d(
-                        androidx.compose.ui.layout.a_2.e(s, o2 as S5.c_2),
+                        androidx.compose.ui.layout.a_2.e(s, o2 as (Any?) -> Any?),
                         if (!popup.getCanCalculatePosition()) 0.0F else one,
                     )
                     val contentLambda = W.s_2(state as a0.X_2<*>, 7)
@@ -910,7 +910,7 @@ class ComposeLambda(
                         o2 = E.m_2(x2, 19)
                         q.a0(o2)
                     }
-                    val a = o2 as S5.a_2
+                    val a = o2 as () -> Any?
                     q.p(false)
                     W.u_2.a(
                         booleanValue,

@@ -1,6 +1,6 @@
 package ui.logs;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import platform.AndroidClipboardManager;
 import platform.ClipboardManager;
@@ -11,8 +11,8 @@ import android.widget.Toast;
 import com.my.dorvidex.R;
 import com.my.dorvidex.domain.model.logs.LogEvent;
 
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import richtext.AnnotatedString;
 
 /**

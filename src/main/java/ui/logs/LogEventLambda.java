@@ -1,9 +1,12 @@
 package ui.logs;
 
 import com.my.dorvidex.domain.model.logs.LogEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Kind 1: the draw-behind block of a log card, tinting it by the event's level (the draw scope is the card's view here).
-public final class LogEventLambda extends jvm.Lambda implements S5.c_2 {
+public final class LogEventLambda extends Lambda implements Function1 {
     public final LogEvent event;
     public final int kind;
 
@@ -23,6 +26,6 @@ public final class LogEventLambda extends jvm.Lambda implements S5.c_2 {
             default -> color = 0x339E9E9E;
         }
         ((android.view.View) drawScope).setBackgroundColor(color);
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

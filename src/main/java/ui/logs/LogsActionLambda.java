@@ -1,7 +1,11 @@
 package ui.logs;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 // The logs screen's actions on its view model; kind picks the body.
-public final class LogsActionLambda extends jvm.Lambda implements S5.a_2 {
+public final class LogsActionLambda extends Lambda implements Function0 {
     public final LogsViewModel viewModel;
     public final int kind;
 
@@ -30,6 +34,6 @@ public final class LogsActionLambda extends jvm.Lambda implements S5.a_2 {
                 viewModel.compactMode.setValue(!(Boolean) viewModel.compactMode.getValue());
                 break;
         }
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

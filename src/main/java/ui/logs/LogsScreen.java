@@ -1,6 +1,7 @@
 package ui.logs;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function2;
 
 // The logs screen (route "logs_screen"): a top bar with the title or search field and the search
 // button, the auto-scroll and compact-mode rows, the export button and the list.
@@ -19,7 +20,7 @@ public final class LogsScreen {
     }
 
     /** IconButton/TextButton: a clickable container running onClick around its content. */
-    public static void button(runtime.Composer composer, kotlin.jvm.functions.Function0<?> onClick, functions.Function2 content) {
+    public static void button(runtime.Composer composer, kotlin.jvm.functions.Function0<?> onClick, Function2 content) {
         LinearLayout box = composer.push(LinearLayout.HORIZONTAL);
         box.setOnClickListener(v -> onClick.invoke());
         content.invoke(composer, 0);

@@ -4,7 +4,7 @@ import rows.Arrangement;
 import rows.RowKt;
 import rows.RowMeasurePolicy;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.TextKt;
 import material.Typography;
@@ -23,10 +23,10 @@ import modifiers.ModifierCompanion;
 
 import callbacks.ViewModelCallback;
 import composeutil.Groups;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.Helpers;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import logslist.LogsListKt;
 import uinode.NodeFactory;
 import uinode.NodeOps;

@@ -1,6 +1,6 @@
 package ui.logs;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconKt;
 import material.TextKt;
@@ -11,8 +11,8 @@ import runtime.Composer;
 
 import com.my.dorvidex.R;
 
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import uiutil.Icons;
 

@@ -7,6 +7,8 @@ import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Kinds 2, 3, 7-12, 16-24.
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +53,7 @@ public class LambdaDispatcherLibraryTest {
         coordinator.m = 1L << 32 | 1;
         run(new L0.M_2(node, coordinator), 8, pass);
         assertEquals(4L << 32 | 5, coordinator.placedPosition);
-        run(new L0.n0_2(() -> (S5.c_2) scope -> log.add(null)), 9, coordinator);
+        run(new L0.n0_2(() -> (Function1) scope -> log.add(null)), 9, coordinator);
         assertEquals(4, log.size());
         assertEquals(false, run(view, 10, new android.view.KeyEvent(0, 29)));
         view.setFocusableInTouchMode(true);
@@ -70,7 +72,7 @@ public class LambdaDispatcherLibraryTest {
         assertEquals(0, handler.getChildCount() + handler.getLayoutNodeToHolder().size() + holder.getImportantForAccessibility());
 
         M0.K_2 a11y = new M0.K_2(view);
-        S0.i_2 range = new S0.i_2((S5.a_2) () -> 10f);
+        S0.i_2 range = new S0.i_2((Function0) () -> 10f);
         M0.R0_2 scroll = new M0.R0_2(5, range, null);
         scroll.k = 4f;
         a11y.nodes.put(5, new M0.T0_2(new S0.q_2(node), new android.graphics.Rect()));

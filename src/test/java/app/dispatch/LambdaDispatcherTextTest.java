@@ -7,13 +7,14 @@ import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import kotlin.jvm.functions.Function1;
 
 // Kinds 1, 4, 5, 6, 13, 14.
 @RunWith(RobolectricTestRunner.class)
 public class LambdaDispatcherTextTest {
     static final long NONE = 9205357640488583168L;
     final List<Object> got = new ArrayList<>();
-    final S5.c_2 sink = got::add;
+    final Function1 sink = got::add;
 
     static Object run(Object first, int kind, Object second) {
         return new LambdaDispatcher(first, kind, second).invoke();
@@ -49,7 +50,7 @@ public class LambdaDispatcherTextTest {
         U0.f_2 plain = new U0.f_2("plain");
         assertSame(plain, run(null, 5, plain));
         K.N0 links = new K.N0(new U0.f_2("see"));
-        links.d.add((S5.c_2) s -> { ((K.o0_2) s).a.b(new U0.f_2(" link")); return null; });
+        links.d.add((Function1) s -> { ((K.o0_2) s).a.b(new U0.f_2(" link")); return null; });
         assertEquals("see link", ((U0.f_2) run(links, 5, plain)).i);
         assertEquals("see link", links.c.i);
 

@@ -38,7 +38,7 @@ class ComposeLambdaAppTest {
     @Test
     fun appBodiesShowTheirViewsAndDoTheirActions() {
         var clicks = 0
-        tap(render(ComposeLambda(S5.a_2 { clicks++ }, 1, "OK")), "OK")
+        tap(render(ComposeLambda({ clicks++ }, 1, "OK")), "OK")
         assertEquals(1, clicks)
 
         var pops = 0

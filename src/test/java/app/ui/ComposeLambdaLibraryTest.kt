@@ -67,7 +67,7 @@ class ComposeLambdaLibraryTest {
             override fun b(key: Any?) = keys.indexOf(key)
             override fun Item(index: Int, key: Any?, composer: a0.q_2, changed: Int) { composer.text("$index:$key") }
         }
-        val factory = G.y_2(null, S5.a_2 { provider })
+        val factory = G.y_2(null, { provider })
         val cached = G.x_2(5, "b", "content")
         val list = render(ComposeLambda(factory, 2, cached))
         assertEquals(listOf("1:b") to 1, texts(list) to cached.c)

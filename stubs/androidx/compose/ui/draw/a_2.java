@@ -2,9 +2,10 @@
 package androidx.compose.ui.draw;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static m0.s_2 b(m0.s_2 modifier, S5.c_2 block) {
+    public static m0.s_2 b(m0.s_2 modifier, Function1 block) {
         return new m0.s_2() {
             @Override
             public void applyTo(View view) {
@@ -14,14 +15,14 @@ public final class a_2 {
         };
     }
 
-    public static m0.s_2 c(m0.s_2 modifier, S5.c_2 block) {
+    public static m0.s_2 c(m0.s_2 modifier, Function1 block) {
         return modifier.g(new Draw(block));
     }
 
     public static final class Draw implements m0.s_2 {
-        public final S5.c_2 block;
+        public final Function1 block;
 
-        Draw(S5.c_2 block) {
+        Draw(Function1 block) {
             this.block = block;
         }
 

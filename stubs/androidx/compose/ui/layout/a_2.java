@@ -3,9 +3,10 @@ package androidx.compose.ui.layout;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static m0.s_2 d(m0.s_2 modifier, S5.c_2 block) {
+    public static m0.s_2 d(m0.s_2 modifier, Function1 block) {
         return modifier.g(new m0.s_2() {
             @Override
             public void applyTo(View view) {
@@ -18,7 +19,7 @@ public final class a_2 {
         });
     }
 
-    public static m0.s_2 e(m0.s_2 modifier, S5.c_2 block) {
+    public static m0.s_2 e(m0.s_2 modifier, Function1 block) {
         return modifier.g(new m0.s_2() {
             @Override
             public void applyTo(View view) {

@@ -7,10 +7,11 @@ import android.text.format.Formatter;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import com.my.dorvidex.R;
+import kotlin.jvm.functions.Function0;
 
 /** The update dialog: notes, download size and link of a newer release; Download opens the link. */
 public final class UpdateDialog {
-    public static void show(String notes, int size, String link, S5.a_2 onDismiss, runtime.Composer composer) {
+    public static void show(String notes, int size, String link, Function0 onDismiss, runtime.Composer composer) {
         Context context = composer.context;
         composer.push(LinearLayout.VERTICAL);
         composer.text(context.getString(R.string.update_available));
