@@ -9,7 +9,7 @@ public final class N_2 {
         if (modifier != null) modifier.applyTo(bar);
         navigationIcon.invoke(composer, 0);
         title.invoke(composer, 0);
-        if (actions != null) actions.c(D.c0_2.a, composer, 0);
+        if (actions != null) actions.invoke(D.c0_2.a, composer, 0);
         composer.pop();
     }
 }

@@ -18,7 +18,7 @@ public final class u_2 {
             return true;
         });
         menu.requestFocus();
-        content.c(D.z_2.a, composer, 0);
+        content.invoke(D.z_2.a, composer, 0);
         composer.pop();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("unchecked")
-public class a_2 implements Function2<Object, Object, Object>, S5.f_2 {
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object block;
 
     public a_2(Object block) {
@@ -19,8 +19,7 @@ public class a_2 implements Function2<Object, Object, Object>, S5.f_2 {
     }
 
     @Override
-    public Object c(Object p1, Object composer, Object changed) {
-        if (block instanceof S5.f_2) return ((S5.f_2) block).c(p1, composer, changed);
+    public Object invoke(Object p1, Object composer, Object changed) {
         return ((Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
     }
 

@@ -1,7 +1,9 @@
 package D4;
 
+import kotlin.jvm.functions.Function3;
+
 /** A button's RowScope content (kind 1): { Text(label) }. */
-public final class E_2 implements S5.f_2 {
+public final class E_2 implements Function3 {
     final String label;
 
     public E_2(String label, int kind) {
@@ -9,7 +11,7 @@ public final class E_2 implements S5.f_2 {
     }
 
     @Override
-    public Object c(Object rowScope, Object composer, Object changed) {
+    public Object invoke(Object rowScope, Object composer, Object changed) {
         ((a0.q_2) composer).text(label);
         return kotlin.Unit.INSTANCE;
     }

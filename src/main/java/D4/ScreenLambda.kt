@@ -65,7 +65,7 @@ class ScreenLambda(
     val capturedThird: Any?,
     val capturedFourth: Any?,
     val caseIndex: Int,
-) : Lambda<Any?>(3), S5.f_2 {
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * This secondary form puts the action into capturedFourth, not capturedSecond. The text
@@ -84,7 +84,7 @@ class ScreenLambda(
      * arg1 is always the composer and arg2 always a Number; arg0 changes type with caseIndex.
      * Every case returns unit except case 1.
      */
-    override fun c(
+    override fun invoke(
         arg0: Any?,
         arg1: Any?,
         arg2: Any?,

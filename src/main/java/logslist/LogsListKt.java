@@ -28,7 +28,7 @@ public final class LogsListKt {
                 continue;
             }
             a0.X_2 state = expanded.computeIfAbsent(event, e -> new a0.X_2(false));
-            new D4.ScreenLambda(event, state, clipboard, context, 6).c(D.z_2.a, composer, 0);
+            new D4.ScreenLambda(event, state, clipboard, context, 6).invoke(D.z_2.a, composer, 0);
         }
         composer.pop();
         composer.pop();

@@ -1,9 +1,10 @@
 package n4;
 
 import com.my.dorvidex.R;
+import kotlin.jvm.functions.Function3;
 
 /** The overflow menu's items (kind 0, ColumnScope content): each closes the menu and opens its screen. */
-public final class m_2 implements S5.f_2 {
+public final class m_2 implements Function3 {
     private static final int[] LABELS = {R.string.about, R.string.credits, R.string.logs};
     private static final String[] ROUTES = {"about", "credits", "logs_screen"};
     final o_2 nav;
@@ -16,7 +17,7 @@ public final class m_2 implements S5.f_2 {
     }
 
     @Override
-    public Object c(Object columnScope, Object composer, Object changed) {
+    public Object invoke(Object columnScope, Object composer, Object changed) {
         a0.q_2 q = (a0.q_2) composer;
         for (int i = 0; i < LABELS.length; i++) {
             String route = ROUTES[i];

@@ -42,7 +42,7 @@ class ScreenLambdaAppBodiesTest {
     private val calls = ArrayList<Any?>()
     private val dismiss = { calls.add("dismissed") }
 
-    private fun compose(arg0: Any, body: () -> ScreenLambda) = a0.q_2(activity).apply { setContent { c, _ -> body().c(arg0, c, 0) } }
+    private fun compose(arg0: Any, body: () -> ScreenLambda) = a0.q_2(activity).apply { setContent { c, _ -> body().invoke(arg0, c, 0) } }
 
     @Test
     fun rowsSheetTileAndStateScreen() {

@@ -25,7 +25,7 @@ class ScreenLambdaCursorTest {
         controller.windowFocusChanged(true)
         ShadowLooper.idleMainLooper()
         var modifier: Any? = null
-        composer.setContent { c, _ -> modifier = ScreenLambda(t0.S(brush), state, a1.A_2(U0.f_2("hello"), selection, null), a1.t_2 { it }, 1).c(m0.p_2.a, c, 0) }
+        composer.setContent { c, _ -> modifier = ScreenLambda(t0.S(brush), state, a1.A_2(U0.f_2("hello"), selection, null), a1.t_2 { it }, 1).invoke(m0.p_2.a, c, 0) }
         val field = android.view.View(controller.get()).also { (modifier as m0.s_2).applyTo(it) }
         return field.foreground
     }

@@ -25,7 +25,7 @@ class ScreenLambdaLibraryBodiesTest {
         val key = object : W.b4_2 {}
         val host = W.U1_2().apply { a = key; b.add(W.U1_2.Item(key, null)) }
         val current = a0.X_2<Any?>(key)
-        composer.setContent { c, _ -> ScreenLambda(key, current.value, arrayListOf(key, other), host, 2).c({ cc: Any?, _: Any? -> (cc as a0.q_2).text("Saved") }, c, 0) }
+        composer.setContent { c, _ -> ScreenLambda(key, current.value, arrayListOf(key, other), host, 2).invoke({ cc: Any?, _: Any? -> (cc as a0.q_2).text("Saved") }, c, 0) }
         return current to host
     }
 
@@ -51,7 +51,7 @@ class ScreenLambdaLibraryBodiesTest {
         val scope = w.q_2()
         val shown = a0.X_2<Any?>(true)
         val content = i0.a_2 { s: Any?, state: Any?, c: Any?, _: Any? -> (c as a0.q_2).text("$state in ${s!!.javaClass.simpleName}") }
-        composer.setContent { c, _ -> if (shown.value == true) ScreenLambda(visible, "A", transition, content, 10).c(scope, c, 0) else Unit }
+        composer.setContent { c, _ -> if (shown.value == true) ScreenLambda(visible, "A", transition, content, 10).invoke(scope, c, 0) else Unit }
         assertEquals(listOf("A in i_2"), texts(composer))
         assertEquals(mapOf("A" to scope.a), transition.d)
         shown.value = false

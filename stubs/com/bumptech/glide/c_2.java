@@ -36,7 +36,7 @@ public final class c_2 {
             composer.emit(field);
             return kotlin.Unit.INSTANCE;
         };
-        new D4.ScreenLambda(query, placeholder, onQueryChange, onClear, 0).c(innerTextField, composer, changed);
+        new D4.ScreenLambda(query, placeholder, onQueryChange, onClear, 0).invoke(innerTextField, composer, changed);
     }
 
     public static void g(j0.g_2 holder, i0.a_2 content, a0.q_2 composer, int changed) {

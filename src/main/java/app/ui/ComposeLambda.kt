@@ -194,7 +194,7 @@ class ComposeLambda(
                     // g is stored into v.b before the content runs, so the content reads the value
                     // from this same pass.
                     v.b.setValue(g)
-                    (state as i0.a_2).c(v, q, 0)
+                    (state as i0.a_2).invoke(v, q, 0)
                 } else {
                     q.K()
                 }
@@ -449,7 +449,7 @@ class ComposeLambda(
                         w.c_2.e(i, q, i, i2)
                     }
                     a0.d_2.T(L0.i_2.c, q, s5)
-                    (state as S5.f_2).c(D.c0_2.a, q, 6)
+                    (state as (Any?, Any?, Any?) -> Any?).invoke(D.c0_2.a, q, 6)
                     q.p(true)
                 } else {
                     q.K()
@@ -517,7 +517,7 @@ class ComposeLambda(
                         w.c_2.e(i, q, i, i2)
                     }
                     a0.d_2.T(L0.i_2.c, q, s6)
-                    (state as i0.a_2).c(unit, q, 6)
+                    (state as i0.a_2).invoke(unit, q, 6)
                     q.p(true)
                 } else {
                     q.K()
@@ -529,7 +529,7 @@ class ComposeLambda(
                 if ((((p2 as Number).toInt() and 0x3) != 2 || !q.x())) {
                     val b4 = state as b4_2
                     T5.k.c(b4)
-                    (receiver as S5.f_2).c(b4, q, 0)
+                    (receiver as (Any?, Any?, Any?) -> Any?).invoke(b4, q, 0)
                 } else {
                     q.K()
                 }
@@ -652,7 +652,7 @@ class ComposeLambda(
             16 -> {
                 val q = p1 as a0.q_2
                 if ((((p2 as Number).toInt() and 0x3) != 2 || !q.x())) {
-                    (receiver as d2.m_2).s.c(state as c2.h_2, q, 0)
+                    (receiver as d2.m_2).s.invoke(state as c2.h_2, q, 0)
                 } else {
                     q.K()
                 }

@@ -32,7 +32,7 @@ class ComposeLambdaLibraryTest {
         }
         val dialog = render(ComposeLambda(m0.p_2.a, 8, text("t")))
         assertEquals("Dialog" to listOf("t"), first(dialog).accessibilityPaneTitle to texts(dialog))
-        val row = ComposeLambda(object : D.U {}, 9, S5.f_2 { scope, q, _ -> (q as a0.q_2).text("${scope === D.c0_2.a}") })
+        val row = ComposeLambda(object : D.U {}, 9, { scope: Any?, q: Any?, _: Any? -> (q as a0.q_2).text("${scope === D.c0_2.a}") })
         assertEquals(listOf("Selected date"), texts(render(ComposeLambda(object : W.C1_2 {
             override fun b(): Long? = null
             override fun a() = 0
@@ -40,9 +40,9 @@ class ComposeLambdaLibraryTest {
         val entry = c2.h_2(l3.a_2("r", i0.a_2({ _: Any?, e: Any?, q: Any?, _: Any? -> (q as a0.q_2).text("${e is c2.h_2}") })))
         for (slot in listOf(ComposeLambda(null, 7, text("true")), row,
                 ComposeLambda(W.u5_2(), 11, text("true")), ComposeLambda(false, object : D.h0_2 {}, col("true")),
-                ComposeLambda(S5.f_2 { d, q, _ -> (q as a0.q_2).text("${d is W.b4_2}") }, 13, object : W.b4_2 {}),
+                ComposeLambda({ d: Any?, q: Any?, _: Any? -> (q as a0.q_2).text("${d is W.b4_2}") }, 13, object : W.b4_2 {}),
                 ComposeLambda(a0.X_2<Any?>(null), 15, text("true")),
-                ComposeLambda(d2.m_2("d", i0.a_2(S5.f_2 { e, q, _ -> (q as a0.q_2).text("${e === entry}") })), 16, entry),
+                ComposeLambda(d2.m_2("d", i0.a_2({ e: Any?, q: Any?, _: Any? -> (q as a0.q_2).text("${e === entry}") })), 16, entry),
                 ComposeLambda(object : j0.g_2 {}, 17, text("true")), ComposeLambda(entry, 23, object : w.p_2 {}))) {
             assertEquals(listOf("true"), texts(render(slot)))
         }
@@ -81,7 +81,7 @@ class ComposeLambdaLibraryTest {
         assertSame(result, measure.invoke(object : J0.b0_2 {}, g1.a_2(9L)))
 
         val holder = G.V_2()
-        render(ComposeLambda(holder, 4, i0.a_2(S5.f_2 { v, _, _ -> assertSame(holder, v) })))
+        render(ComposeLambda(holder, 4, i0.a_2({ v: Any?, _: Any?, _: Any? -> assertSame(holder, v) })))
         assertEquals(true, holder.b.value is j0.g_2)
 
         val node = J0.v_2()
