@@ -2,10 +2,10 @@
 package B6;
 
 public class i_2 {
-    public final Z5.g_2 a;
+    public final kotlin.ranges.IntRange a;
     public final F.j_2 b;
 
-    public i_2(Z5.g_2 a, F.j_2 b) {
+    public i_2(kotlin.ranges.IntRange a, F.j_2 b) {
         this.a = a;
         this.b = b;
     }

@@ -5,6 +5,6 @@ public class z_2 {
     public final ScrollPosition b = new ScrollPosition();
 
     public static final class ScrollPosition {
-        public final a0.X_2 f = new a0.X_2(new Z5.g_2(new kotlin.ranges.IntRange(0, 0)));
+        public final a0.X_2 f = new a0.X_2(new kotlin.ranges.IntRange(0, 0));
     }
 }

@@ -1,15 +1,7 @@
-// Stand-in for an R8 host of kotlin.ranges functions (coerceIn), handing on to RangesKt.
+// Stand-in for an R8 host of library statics: I = the image options (none), a = a column of content.
 package V5;
 
 public final class a_2 {
-    public static float q(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    public static int r(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
     public static Object I() {
         return null;
     }

@@ -17,7 +17,7 @@ public final class X3_2 implements Function1 {
     public Object invoke(Object it) {
         switch (b) {
             case 1:
-                return T5.k.a(((U1_2.Item) it).a, a);
+                return kotlin.jvm.internal.Intrinsics.areEqual(((U1_2.Item) it).a, a);
             default:
                 ((android.view.View) it).setAccessibilityLiveRegion(android.view.View.ACCESSIBILITY_LIVE_REGION_POLITE);
                 return Unit.INSTANCE;

@@ -380,7 +380,7 @@ class ScreenLambda(
                     val filePath = capturedFirst as String
                     // Cases 3 and 4 read the File from different slots. Here it is capturedSecond;
                     // in case 4 it is capturedThird, and capturedSecond holds a Context.
-                    val displayName: String = c6.l.c0(filePath)
+                    val displayName: String = filePath.substringAfterLast("/")
                     val file = capturedSecond as File
                     val onDismiss = capturedFourth as () -> Any?
                     val onSelect = capturedThird as (Any?) -> Any?
@@ -404,7 +404,7 @@ class ScreenLambda(
                     composer.K()
                 } else {
                     val filePath = capturedFirst as String
-                    val displayName: String = c6.l.c0(filePath)
+                    val displayName: String = filePath.substringAfterLast("/")
                     val file = capturedThird as File
                     val context = capturedSecond as Context
                     val onDismiss = capturedFourth as () -> Any?
@@ -474,7 +474,7 @@ class ScreenLambda(
                                 val notesText: String = notes ?: ""
                                 val assets = latest.assets
                                 val firstAsset: Asset? =
-                                    if (assets != null) G5.k.r0(0, assets) as Asset? else null
+                                    if (assets != null) assets.getOrNull(0) else null
                                 val size: Int? = firstAsset?.size
                                 val assetSize: Int = size ?: 0
                                 val link: String? = latest.link

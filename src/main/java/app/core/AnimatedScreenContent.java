@@ -23,7 +23,7 @@ import navigation.NavHandle;
 import refs.BoundFunctionRef;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.NullGuards;
+import kotlin.jvm.internal.Intrinsics;
 
 import setup.SetupScreen;
 
@@ -52,8 +52,8 @@ public final class AnimatedScreenContent extends Lambda implements Function4 {
         NavEntry entry = (NavEntry) obj2;
         UiComposer composer = (UiComposer) obj3;
         ((Number) obj4).intValue();
-        NullGuards.checkParam("$this$animatedComposable", scope);
-        NullGuards.checkParam("it", entry);
+        Intrinsics.checkNotNullParameter(scope, "$this$animatedComposable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         Object unit = Unit.INSTANCE;
         NavHandle navController = this.navController;
         switch (this.index) {
@@ -72,12 +72,12 @@ public final class AnimatedScreenContent extends Lambda implements Function4 {
                 // These statics are filled elsewhere; null means not yet initialised. If
                 // failUninitialized returns, throw null still stops with a NullPointerException.
                 if (usageAccessStatus == null) {
-                    NullGuards.failUninitialized("usageAccessStatus");
+                    Intrinsics.throwUninitializedPropertyAccessException("usageAccessStatus");
                     throw null;
                 }
                 ObservableValue notificationListenerAccess = MainActivity.notificationListenerAccess;
                 if (notificationListenerAccess == null) {
-                    NullGuards.failUninitialized("notificationListenerAccess");
+                    Intrinsics.throwUninitializedPropertyAccessException("notificationListenerAccess");
                     throw null;
                 }
                 // Actions 0, 1 and 2: languages (single-top), profile, and finishing setup to go
@@ -89,7 +89,7 @@ public final class AnimatedScreenContent extends Lambda implements Function4 {
                 LanguageController currentController = MainActivity.languageController;
                 ObservableValue usageStatus = MainActivity.usageAccessStatus;
                 if (usageStatus == null) {
-                    NullGuards.failUninitialized("usageAccessStatus");
+                    Intrinsics.throwUninitializedPropertyAccessException("usageAccessStatus");
                     throw null;
                 }
                 // Passes the value current at this call, not the observable itself.

@@ -8,7 +8,7 @@ import navigation.NavHandle;
 import navigation.NavPoint;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.NullGuards;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 navigates to a route string; kind 1 and the default return true only for a destination
@@ -30,17 +30,17 @@ public final class NavDestinationFilter extends Lambda implements Function1 {
             case 0:
                 // The cast runs before the null check, so a non-String throws ClassCastException;
                 // null is rejected by checkParam.
-                NullGuards.checkParam("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 NavHandle.navigate(this.navController, (String) obj, null, 6);
                 return Unit.INSTANCE;
             case 1:
                 NavPoint destination = (NavPoint) obj;
-                NullGuards.checkParam("destination", destination);
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 return Boolean.valueOf(!this.navController.destinationsById.containsKey(destination.id));
             // Any kind other than 0 and 1 behaves exactly like 1.
             default:
                 NavPoint otherDestination = (NavPoint) obj;
-                NullGuards.checkParam("destination", otherDestination);
+                Intrinsics.checkNotNullParameter(otherDestination, "destination");
                 return Boolean.valueOf(!this.navController.destinationsById.containsKey(otherDestination.id));
         }
     }

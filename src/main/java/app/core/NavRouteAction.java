@@ -10,7 +10,7 @@ import navigation.NavHandle;
 import prefs.AppPrefs;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.NullGuards;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index picks one action. Every case returns Unit except 4, which returns the result of popBack,
@@ -105,8 +105,8 @@ public final class NavRouteAction extends Lambda implements Function0 {
                 return unit;
             // Catches every index above 20 and any negative index.
             default:
-                NullGuards.checkParam("context", navController.context);
-                NullGuards.checkParam("navigatorProvider", navController.navigatorProvider);
+                Intrinsics.checkNotNullParameter(navController.context, "context");
+                Intrinsics.checkNotNullParameter(navController.navigatorProvider, "navigatorProvider");
                 return new NavGraphState();
         }
     }

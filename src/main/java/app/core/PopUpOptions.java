@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 import navigation.NavOptionsSpec;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.NullGuards;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.TextChecks;
+import kotlin.text.StringsKt;
 
 /**
  * First argument is the arity given to Lambda; second selects the behaviour. SETUP_OPTIONS
@@ -32,14 +32,14 @@ public final class PopUpOptions extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 NavOptionsSpec options = (NavOptionsSpec) obj;
-                NullGuards.checkParam("$this$navigate", options);
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.singleTop = true;
                 return Unit.INSTANCE;
             default:
                 NavOptionsSpec popOptions = (NavOptionsSpec) obj;
-                NullGuards.checkParam("$this$navigate", popOptions);
+                Intrinsics.checkNotNullParameter(popOptions, "$this$navigate");
                 // The route is a constant and never blank, so this check never throws.
-                if (TextChecks.isBlank("setup")) {
+                if (StringsKt.isBlank("setup")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 popOptions.popUpToRoute = "setup";

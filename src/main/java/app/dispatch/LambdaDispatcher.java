@@ -3,6 +3,14 @@ package app.dispatch;
 import F.z_2;
 
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
 
 import J0.Q;
 
@@ -31,7 +39,7 @@ import O.W_2;
 import O.j0_2;
 import O.m0_2;
 
-import T5.v_2;
+import kotlin.jvm.internal.Ref;
 
 import U0.G_2;
 import U0.I_2;
@@ -117,7 +125,7 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
             case 2: {
                 F.j_2 value = (F.j_2) ((E_2) first).getValue();
                 z_2 store = (z_2) second;
-                return new F.k(store, value, new B6.i_2((Z5.g_2) store.b.f.getValue(), value));
+                return new F.k(store, value, new B6.i_2((IntRange) store.b.f.getValue(), value));
             }
             case 3: {
                 s0.c_2 handle = (s0.c_2) first;
@@ -138,7 +146,7 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
                 a1.A_2 current = (a1.A_2) stateStore.getValue();
                 // Writes only when b or c differ, so an equal value does not replace the stored
                 // one.
-                if (I_2.a(newValue.b, current.b) && T5.k.a(newValue.c, ((a1.A_2) stateStore.getValue()).c)) return Unit.INSTANCE;
+                if (I_2.a(newValue.b, current.b) && Intrinsics.areEqual(newValue.c, ((a1.A_2) stateStore.getValue()).c)) return Unit.INSTANCE;
                 stateStore.setValue(newValue);
                 return Unit.INSTANCE;
             }
@@ -186,15 +194,15 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
                                 if (node instanceof q0_2) {
                                     q0_2 layoutModifierNode = (q0_2) node;
                                     if (layoutModifierNode.Y()) {
-                                        v_2 ref = (v_2) second;
+                                        Ref.ObjectRef ref = (Ref.ObjectRef) second;
                                         S0.k pointerState = new S0.k();
-                                        ref.i = pointerState;
+                                        ref.element = pointerState;
                                         pointerState.k_2 = true;
                                     }
                                     if (layoutModifierNode.c0()) {
-                                        ((S0.k) ((v_2) second).i).j = true;
+                                        ((S0.k) ((Ref.ObjectRef) second).element).j = true;
                                     }
-                                    layoutModifierNode.j0((S0.k) ((v_2) second).i);
+                                    layoutModifierNode.j0((S0.k) ((Ref.ObjectRef) second).element);
                                 } else if ((node.k_2 & 8) != 0 && (node instanceof L0.m_2)) {
                                     L0.m_2 container = (L0.m_2) node;
                                     int i1 = 0;
@@ -275,7 +283,7 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
                 androidComposeView.getAndroidViewsHandler$ui_release().removeViewInLayout((j1.n_2) second);
                 HashMap layoutNodeToHolder = androidComposeView.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
                 Object node = androidComposeView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove((j1.n_2) second);
-                T5.z_2.c(layoutNodeToHolder).remove(node);
+                TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(node);
                 ((j1.n_2) second).setImportantForAccessibility(0);
                 return Unit.INSTANCE;
             }
@@ -357,7 +365,7 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
                     if (kind != -1) {
                         if (kind != 1) {
                             if (kind != 2) {
-                                if (kind != 3) throw new F5.f_2();
+                                if (kind != 3) throw new NoWhenBranchMatchedException();
                                 throw new IllegalStateException("SelectionContainer does not support cursor");
                             }
                             orCreateDefault = O.X_2.r(adapter, centerCoordinates, anchors.b);
@@ -388,7 +396,7 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
                             long j = textDelegate.j().b;
                             offset = (int) (j & 0xffffffffL);
                         } else {
-                            throw new F5.f_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         e0_2 textState = textDelegate.d;
                         if (textState != null) {
@@ -401,7 +409,7 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
                                         offset = textDelegate.b.m(offset);
                                         // The mapped offset is clamped into the text length so the
                                         // line lookup stays in range.
-                                        offset = V5.a_2.r(offset, 0, text.i.length());
+                                        offset = RangesKt.coerceIn(offset, 0, text.i.length());
                                         float rawX = s0.b_2.d(holder.d(handlePosition.a));
                                         G_2 layout = holder.a;
                                         int line = layout.f(offset);
@@ -409,7 +417,7 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
                                         float right = layout.h(line);
                                         float lineRange_0 = Math.min(left, right);
                                         float lineRange_1 = Math.max(left, right);
-                                        float newX = V5.a_2.q(rawX, lineRange_0, lineRange_1);
+                                        float newX = RangesKt.coerceIn(rawX, lineRange_0, lineRange_1);
                                         // The clamped x is accepted when the size is zero or the
                                         // clamp moved x by no more than half the width in the high
                                         // 32 bits; for a width of 40 the limit is 20, using
@@ -482,15 +490,15 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
                 float denom = 0.0f - maxValue;
                 // When max is 0 the quotient is NaN or infinite under float rules.
                 float progress = (current - maxValue) / denom;
-                return Float.valueOf(V5.a_2.q(progress, 0.0f, 1.0f));
+                return Float.valueOf(RangesKt.coerceIn(progress, 0.0f, 1.0f));
             }
             case 19: {
                 U1_2 keyPair = (U1_2) second;
                 Object value = keyPair.a;
                 b4_2 detent = (b4_2) first;
                 // Nothing happens when the detent already equals the stored key.
-                if (!T5.k.a(detent, value)) {
-                    G5.q_2.h0(keyPair.b, new X3_2(detent, 1));
+                if (!Intrinsics.areEqual(detent, value)) {
+                    CollectionsKt.removeAll(keyPair.b, new X3_2(detent, 1));
                     l0_2 record = keyPair.c;
                     if (record != null) {
                         a0.u_2 registry = record.b;
@@ -587,14 +595,14 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
             }
             case 28: {
                 Context context = (Context) first;
-                T5.k.f("<this>", context);
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 // The log file sits at a fixed name under the app's files directory, so each call
                 // targets the same file.
                 File file = new File(context.getFilesDir() + "/Dorvidex_Log.txt");
                 // Any existing log is dealt with before the new text is written, so the file holds
                 // only second.
-                if (E2.FileOps.c(file)) E2.FileOps.a(file);
-                a.a_2.K(file, (String) second);
+                if (file.exists()) file.delete();
+                FilesKt.writeText(file, (String) second, Charsets.UTF_8);
                 W3.FileActions.b(context, file);
                 return Unit.INSTANCE;
             }

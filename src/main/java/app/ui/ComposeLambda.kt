@@ -25,6 +25,7 @@ import android.content.Context
 import android.net.Uri
 import com.my.dorvidex.R
 import java.io.File
+import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
 
 // Several composable lambdas share this class; [kind] selects which body runs.
@@ -259,15 +260,11 @@ class ComposeLambda(
                     (receiver as i0.a_2).invoke(q, 0)
                     val v = state as O.V_2
                     // Handles are drawn only when v.g() and v.d() both hold, v.e() is non-null and
-                    // T5.k.a(handles.a, handles.b) is false. Any other case falls through to the
+                    // handles.a != handles.b. Any other case falls through to the
                     // q.Q(-880741817) group at the end.
                     if (v.g() && v.d()) {
                         val handles = v.e()
-                        if (if (handles == null) false else !T5.k.a(
-                                handles.a,
-                                handles.b,
-                            )
-                        ) {
+                        if (if (handles == null) false else handles.a != handles.b) {
                             // Every q.Q opened in this handle path is closed before the early
                             // return. On the non-null path there are three opens and the closes at
                             // 278, 280 and 281. On the null path there are two opens and the
@@ -283,10 +280,10 @@ class ComposeLambda(
                                 // The loop runs twice, first for true and then for false. true
                                 // takes selection.a.a and O.w_2(v, 0). false takes selection.b.a
                                 // and O.w_2(v, 1).
-                                val list = G5.l.Z(arrayOf(true, false))
+                                val list = listOf(true, false)
                                 val size = list.size
                                 for (index in 0 until size) {
-                                    val booleanValue = list[index] as Boolean
+                                    val booleanValue = list[index]
                                     val g2 = q.g(booleanValue)
                                     var o2 = q.G()
                                     // Each cached object is keyed on booleanValue through q.g.
@@ -528,7 +525,6 @@ class ComposeLambda(
                 val q = p1 as a0.q_2
                 if ((((p2 as Number).toInt() and 0x3) != 2 || !q.x())) {
                     val b4 = state as b4_2
-                    T5.k.c(b4)
                     (receiver as (Any?, Any?, Any?) -> Any?).invoke(b4, q, 0)
                 } else {
                     q.K()
@@ -748,7 +744,7 @@ class ComposeLambda(
                     // The image is attempted only while x1 holds a non-null value. That value must
                     // be a Uri, or the cast fails inside the try.
                     if (x1.getValue() != null) {
-                        // Any Throwable from D0.c_2.f goes to F5.a_2.b and is not rethrown.
+                        // Any Throwable from D0.c_2.f becomes a failed Result and is not rethrown.
                         // Control then still reaches the q.p(true) that closes this layout.
                         try {
                             D0.c_2.f(
@@ -771,7 +767,7 @@ class ComposeLambda(
                                 24444,
                             )
                         } catch (th: Throwable) {
-                            F5.a_2.b(th)
+                            Result.failure<Unit>(th)
                         }
                     }
                     q.p(true)
@@ -854,9 +850,9 @@ class ComposeLambda(
                 if ((((p2 as Number).toInt() and 0xB) != 2 || !q.x())) {
                     val h = receiver as c2.h_2
                     val destination = h.j
-                    T5.k.d(
-                        "null cannot be cast to non-null type com.google.accompanist.navigation.animation.AnimatedComposeNavigator.Destination",
+                    Intrinsics.checkNotNull(
                         destination,
+                        "null cannot be cast to non-null type com.google.accompanist.navigation.animation.AnimatedComposeNavigator.Destination",
                     )
                     // h.j is cast to l3.a_2 here. A null or any other type fails at this cast or
                     // at the check above.

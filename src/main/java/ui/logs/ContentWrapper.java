@@ -67,7 +67,7 @@ import accessibility.NodeInfo;
 import accessibility.NodeProvider;
 import arraypool.ArrayPool;
 import collection.LongMap;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import diskcache.CacheDirectoryGetter;
 import encoding.Encoder;
 import encoding.Options;
@@ -468,7 +468,7 @@ public class ContentWrapper implements Logger, BuilderCompat, ContentCompat, Fac
             // 301 events. For example, 301 entries become 300 after the trim and 301 again after
             // the add.
             if (((StateList) wrapped).size() > 300) {
-                Lists.removeFirst((StateList) wrapped);
+                CollectionsKt.removeFirst((StateList) wrapped);
             }
             // The timestamp is taken at logging time, in epoch milliseconds.
             var entry = new LogEvent(level, tag, message, System.currentTimeMillis());

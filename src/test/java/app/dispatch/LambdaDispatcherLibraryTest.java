@@ -41,10 +41,10 @@ public class LambdaDispatcherLibraryTest {
         delegating.k_2 = 8; delegating.w = merging; merging.n = plain;
         L0.E_2 node = new L0.E_2();
         node.E.e = new L0.r0_2(); node.E.e.m = clearing; clearing.m = delegating; node.E.f = clearing;
-        T5.v_2 config = new T5.v_2();
+        kotlin.jvm.internal.Ref.ObjectRef<Object> config = new kotlin.jvm.internal.Ref.ObjectRef<>();
         run(node, 7, config);
         assertEquals(List.of(clearing, plain, merging), log);
-        assertTrue(((S0.k) config.i).k_2 && ((S0.k) config.i).j);
+        assertTrue(((S0.k) config.element).k_2 && ((S0.k) config.element).j);
 
         M0.x_2 view = new M0.x_2(context);
         node.owner = view;
