@@ -5,17 +5,18 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class m_2 extends Lambda implements Function0 {
-    public final j6.d_2 a;
+    public final CoroutineScope a;
     public final Context b;
     public final W.e4_2 c;
     public final int d;
 
-    public m_2(j6.d_2 scope, Context context, W.e4_2 hostState, int kind) {
+    public m_2(CoroutineScope scope, Context context, W.e4_2 hostState, int kind) {
         super(0);
         a = scope;
         b = context;

@@ -4,20 +4,21 @@ package A;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class t_2 extends Lambda implements Function0 {
-    public final j6.d_2 a;
+    public final CoroutineScope a;
     public final W.U3_2 b;
     public final a0.X_2<Object> c;
     public final Function0 d;
     public final int e;
 
     @SuppressWarnings("unchecked")
-    public t_2(j6.d_2 scope, W.U3_2 sheetState, a0.X_2 shown, Function0 onDismiss, int kind) {
+    public t_2(CoroutineScope scope, W.U3_2 sheetState, a0.X_2 shown, Function0 onDismiss, int kind) {
         super(0);
         a = scope;
         b = sheetState;

@@ -55,6 +55,7 @@ import java.util.Date
 
 import x.n0_2
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Composable lambda bodies shared by several screens; [caseIndex] selects the body that runs.
@@ -719,7 +720,7 @@ class ScreenLambda(
                 if ((changed and 0x51) == 16 && composer.x()) {
                     composer.K()
                 } else {
-                    val scope = capturedFirst as j6.d_2
+                    val scope = capturedFirst as CoroutineScope
                     val state = capturedThird as X_2<Any?>
                     val onDismiss = capturedFourth as () -> Any?
                     val sheetState = capturedSecond as U3_2
@@ -789,7 +790,7 @@ class ScreenLambda(
                             10f,
                         )
                         val shape: J.d_2 = J.e_2.a(12)
-                        val scope = capturedSecond as j6.d_2
+                        val scope = capturedSecond as CoroutineScope
                         val context = capturedThird as Context
                         val hostState = capturedFourth as e4_2
                         k2.a_2.H(

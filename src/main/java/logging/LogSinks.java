@@ -4,5 +4,5 @@ import android.util.Log;
 
 /** The logger the app provides to its HTTP clients' Logging plugin: each line goes to logcat. */
 public final class LogSinks {
-    public static final LogSink DEFAULT = message -> Log.d("HttpClient", message);
+    public static final io.ktor.client.plugins.logging.Logger DEFAULT = message -> Log.d("HttpClient", message);
 }

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.TextView
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -61,7 +62,7 @@ class ScreenLambdaAppBodiesTest {
 
         val sheet = W.U3_2(X.v_2(W.V3_2.Expanded, null))
         val shown = a0.X_2<Any?>(true)
-        tap(compose(D.z_2.a) { ScreenLambda(j6.d_2(Dispatchers.Unconfined), sheet, shown, dismiss, 7) }, "Close")
+        tap(compose(D.z_2.a) { ScreenLambda(CoroutineScope(Dispatchers.Unconfined), sheet, shown, dismiss, 7) }, "Close")
         assertEquals(listOf(W.V3_2.Hidden, false, 4), listOf(sheet.c.currentValue, shown.value, calls.size))
 
         val bar = activity.getSystemService(StatusBarManager::class.java)
@@ -71,7 +72,7 @@ class ScreenLambdaAppBodiesTest {
 
         val state = a0.X_2<Any?>(s4.g_2("Header", listOf("one", "two")))
         val host = W.e4_2()
-        val screen = compose(object : D.U {}) { ScreenLambda(state.value, j6.d_2(Dispatchers.Unconfined), activity, host, 8) }
+        val screen = compose(object : D.U {}) { ScreenLambda(state.value, CoroutineScope(Dispatchers.Unconfined), activity, host, 8) }
         assertEquals(listOf("Header", "one", "two"), texts(screen))
         state.value = s4.h_2.a
         assertEquals(1, views(screen.root).count { it is ProgressBar })

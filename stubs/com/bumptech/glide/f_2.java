@@ -1,17 +1,10 @@
-// Stand-in for an R8-merged static holder: Ktor's HttpClient(engineFactory) { block } (b), navOptions (J), the Outlined.Star icon cache (f) and the app's update dialog (d).
+// Stand-in for an R8-merged static holder: navOptions (J), the Outlined.Star icon cache (f) and the app's update dialog (d).
 package com.bumptech.glide;
 
-import http.ApiClient;
-import io.ktor.client.HttpClientKt;
 import kotlin.jvm.functions.Function0;
 
 public final class f_2 {
     public static z0.f_2 f;
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static ApiClient b(io.ktor.client.engine.cio.a_2 engine, kotlin.jvm.functions.Function1 block) {
-        return new ApiClient(HttpClientKt.HttpClient(engine, block));
-    }
 
     public static navigation.NavOptionsSpec J(kotlin.jvm.functions.Function1<? super navigation.NavOptionsSpec, ?> block) {
         navigation.NavOptionsSpec spec = new navigation.NavOptionsSpec();

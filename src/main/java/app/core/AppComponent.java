@@ -7,20 +7,22 @@ import checks.NullChecks;
 import com.my.dorvidex.data.remote.ApiService;
 import com.my.dorvidex.data.remote.ImgurApiService;
 
-import common.JsonFactory;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.engine.cio.CIO;
 
 import entry.RetainedEntry;
 import entry.ServiceEntry;
 
 import generated.GeneratedMarker;
 
-import http.ApiClient;
+import io.ktor.client.plugins.logging.Logger;
 
-import jsonformat.JsonFormat;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import lambdas.IndexedLambda;
 
-import logging.LogSink;
 import logging.LogSinks;
 
 import provider.CachedProvider;
@@ -68,19 +70,19 @@ public final class AppComponent implements AppEntryPoint, RetainedEntry, Service
      */
     public static RemoteRepository buildRepository(AppComponent appComponent) {
         JsonSettings settings = JsonSettings.DEFAULT;
-        JsonFormat json = JsonFactory.create(settings);
-        LogSink logger = LogSinks.DEFAULT;
+        Json json = JsonKt.Json(Json.Default, settings);
+        Logger logger = LogSinks.DEFAULT;
         NullChecks.requireProvided(logger);
-        io.ktor.client.engine.cio.a_2 engine = io.ktor.client.engine.cio.a_2.b;
-        ApiClient client = com.bumptech.glide.f_2.b(engine, new IndexedLambda(json, 29, logger));
+        CIO engine = CIO.INSTANCE;
+        HttpClient client = HttpClientKt.HttpClient(engine, new IndexedLambda(json, 29, logger));
         String apiUrl = (String) appComponent.apiBaseUrl.get();
         String githubUrl = (String) appComponent.githubBaseUrl.get();
         ApiService service = new ApiService(client, apiUrl, githubUrl);
         // The second client gets its own JSON format instance built from the same settings.
-        JsonFormat imgurJson = JsonFactory.create(settings);
-        LogSink imgurLogger = LogSinks.DEFAULT;
+        Json imgurJson = JsonKt.Json(Json.Default, settings);
+        Logger imgurLogger = LogSinks.DEFAULT;
         NullChecks.requireProvided(imgurLogger);
-        ApiClient imgurClient = com.bumptech.glide.f_2.b(engine, new IndexedLambda(imgurJson, 29, imgurLogger));
+        HttpClient imgurClient = HttpClientKt.HttpClient(engine, new IndexedLambda(imgurJson, 29, imgurLogger));
         String discordUrl = (String) appComponent.discordBaseUrl.get();
         String imgurUrl = (String) appComponent.imgurBaseUrl.get();
         // The Discord URL goes before the Imgur URL; keep this order in step with the

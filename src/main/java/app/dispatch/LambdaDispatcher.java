@@ -3,6 +3,7 @@ package app.dispatch;
 import F.z_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
@@ -73,9 +74,12 @@ import com.my.dorvidex.domain.model.Game;
 import com.my.dorvidex.domain.model.Version;
 import com.my.dorvidex.domain.model.release.Release;
 
-import e6.D_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import h6.L_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.io.File;
 import java.net.Proxy;
@@ -459,11 +463,11 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
                     Z3.Repository repository = state.b;
                     repository.getClass();
                     Z3.RepositoryJob job = new Z3.RepositoryJob(repository, null);
-                    h6.j_2 launchJob = new h6.j_2(job);
+                    Flow launchJob = FlowKt.flow(job);
                     LoadReleaseAction action = new LoadReleaseAction(state, null);
                     // The load runs in the scope tied to the state object, so it ends with that
                     // scope.
-                    L_2.l(new h6.o_2(launchJob, action), J_2.k(state));
+                    FlowKt.launchIn(FlowKt.onEach(launchJob, action), J_2.k(state));
                 }
                 return Unit.INSTANCE;
             }
@@ -471,7 +475,7 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
                 U3_2 modalSheetState = (U3_2) first;
                 if (((Boolean) modalSheetState.c.d.invoke(V3_2.PartiallyExpanded)).booleanValue()) {
                     T2 job = new T2(modalSheetState, null);
-                    D_2.x((j6.d_2) second, null, 0, job, 3);
+                    BuildersKt.launch((CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 }
                 // Returns true whether or not the partial-expand job was launched.
                 return Boolean.TRUE;

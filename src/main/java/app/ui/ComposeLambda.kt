@@ -27,6 +27,7 @@ import com.my.dorvidex.R
 import java.io.File
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
 
 // Several composable lambdas share this class; [kind] selects which body runs.
 @Suppress("UNCHECKED_CAST")
@@ -866,7 +867,7 @@ class ComposeLambda(
             24 -> {
                 val q = p1 as a0.q_2
                 if ((((p2 as Number).toInt() and 0xB) != 2 || !q.x())) {
-                    val q3 = g3_2(receiver as j6.d_2, state as P1_2)
+                    val q3 = g3_2(receiver as CoroutineScope, state as P1_2)
                     w2_2.j(
                         q3,
                         null,

@@ -94,7 +94,7 @@ public class LambdaDispatcherLibraryTest {
     @Test public void stateKinds() {
         X.v_2 sheet = new X.v_2(W.V3_2.Hidden, value -> true);
         sheet.anchors.put(W.V3_2.PartiallyExpanded, 300f);
-        assertEquals(true, run(new W.U3_2(sheet), 16, new j6.d_2(kotlinx.coroutines.Dispatchers.getUnconfined())));
+        assertEquals(true, run(new W.U3_2(sheet), 16, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined())));
         assertEquals(W.V3_2.PartiallyExpanded, sheet.currentValue);
         W.P1_2 drawer = new W.P1_2(sheet);
         g1.b_2 density = new g1.b_2() {};

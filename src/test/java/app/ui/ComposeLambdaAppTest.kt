@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -62,7 +63,7 @@ class ComposeLambdaAppTest {
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(app).nextStartedActivity.action)
 
         val drawer = W.P1_2(X.v_2(W.P1_2.Value.Closed, { _: Any? -> true }))
-        click(described(render(ComposeLambda(j6.d_2(Dispatchers.Unconfined), 24, drawer)), "menu"))
+        click(described(render(ComposeLambda(CoroutineScope(Dispatchers.Unconfined), 24, drawer)), "menu"))
         assertEquals(W.P1_2.Value.Open, drawer.a.currentValue)
     }
 

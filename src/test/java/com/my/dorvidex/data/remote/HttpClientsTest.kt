@@ -29,7 +29,7 @@ class HttpClientsTest {
                 assertEquals(4_200_000, release.assets!![0].size)
                 assertEquals("https://example.org/6.0", release.link)
                 val raw = runBlocking {
-                    repository.imgurService.client.client.get(server.url() + ApiService.LATEST_RELEASE_PATH).bodyAsText()
+                    repository.imgurService.client.get(server.url() + ApiService.LATEST_RELEASE_PATH).bodyAsText()
                 }
                 assertTrue(raw, raw.contains("\"tag_name\":\"6.0\""))
                 assertTrue(ShadowLog.getLogsForTag("HttpClient").any { it.msg.contains(ApiService.LATEST_RELEASE_PATH) })
