@@ -1,6 +1,6 @@
 package app.core;
 
-import generated.GeneratedMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import scope.ViewModelLevelComponent;
 
@@ -8,7 +8,7 @@ import scope.ViewModelLevelComponent;
  * One provider per view model id 0 to 4. Providers are not cached, so every get() builds a new
  * view model. The service component argument is not stored.
  */
-public final class ApiComponent implements ViewModelLevelComponent, GeneratedMarker {
+public final class ApiComponent implements ViewModelLevelComponent, GeneratedComponent {
     public final AppComponent appComponent;
 
     public final ServiceProvider serviceProvider0;

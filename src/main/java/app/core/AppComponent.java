@@ -2,7 +2,7 @@ package app.core;
 
 import appcontext.ContextModule;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import com.my.dorvidex.data.remote.ApiService;
 import com.my.dorvidex.data.remote.ImgurApiService;
@@ -14,7 +14,7 @@ import io.ktor.client.engine.cio.CIO;
 import entry.RetainedEntry;
 import entry.ServiceEntry;
 
-import generated.GeneratedMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import io.ktor.client.plugins.logging.Logger;
 
@@ -25,8 +25,8 @@ import lambdas.IndexedLambda;
 
 import logging.LogSinks;
 
-import provider.CachedProvider;
-import provider.ValueProvider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 import repository.RemoteRepository;
 
@@ -35,30 +35,30 @@ import serial.JsonSettings;
 /**
  * App-wide component: keeps the ContextModule and one cached base-URL provider per remote service.
  */
-public final class AppComponent implements AppEntryPoint, RetainedEntry, ServiceEntry, GeneratedMarker {
+public final class AppComponent implements AppEntryPoint, RetainedEntry, ServiceEntry, GeneratedComponent {
     public final ContextModule holder;
 
     public final AppComponent self = this;
 
-    public final ValueProvider apiBaseUrl;
+    public final Provider apiBaseUrl;
 
-    public final ValueProvider githubBaseUrl;
+    public final Provider githubBaseUrl;
 
-    public final ValueProvider discordBaseUrl;
+    public final Provider discordBaseUrl;
 
-    public final ValueProvider imgurBaseUrl;
+    public final Provider imgurBaseUrl;
 
     public AppComponent(ContextModule holder) {
         this.holder = holder;
-        ValueProvider provider = new BaseUrlProvider(0);
-        this.apiBaseUrl = CachedProvider.of(provider);
+        Provider provider = new BaseUrlProvider(0);
+        this.apiBaseUrl = DoubleCheck.provider(provider);
         provider = new BaseUrlProvider(1);
-        this.githubBaseUrl = CachedProvider.of(provider);
+        this.githubBaseUrl = DoubleCheck.provider(provider);
         // Integer.valueOf is unboxed again, so this is the same as passing 2.
         provider = new BaseUrlProvider(Integer.valueOf(2));
-        this.discordBaseUrl = CachedProvider.of(provider);
+        this.discordBaseUrl = DoubleCheck.provider(provider);
         provider = new BaseUrlProvider(Integer.valueOf(3));
-        this.imgurBaseUrl = CachedProvider.of(provider);
+        this.imgurBaseUrl = DoubleCheck.provider(provider);
     }
 
 
@@ -72,7 +72,7 @@ public final class AppComponent implements AppEntryPoint, RetainedEntry, Service
         JsonSettings settings = JsonSettings.DEFAULT;
         Json json = JsonKt.Json(Json.Default, settings);
         Logger logger = LogSinks.DEFAULT;
-        NullChecks.requireProvided(logger);
+        Preconditions.checkNotNullFromProvides(logger);
         CIO engine = CIO.INSTANCE;
         HttpClient client = HttpClientKt.HttpClient(engine, new IndexedLambda(json, 29, logger));
         String apiUrl = (String) appComponent.apiBaseUrl.get();
@@ -81,7 +81,7 @@ public final class AppComponent implements AppEntryPoint, RetainedEntry, Service
         // The second client gets its own JSON format instance built from the same settings.
         Json imgurJson = JsonKt.Json(Json.Default, settings);
         Logger imgurLogger = LogSinks.DEFAULT;
-        NullChecks.requireProvided(imgurLogger);
+        Preconditions.checkNotNullFromProvides(imgurLogger);
         HttpClient imgurClient = HttpClientKt.HttpClient(engine, new IndexedLambda(imgurJson, 29, imgurLogger));
         String discordUrl = (String) appComponent.discordBaseUrl.get();
         String imgurUrl = (String) appComponent.imgurBaseUrl.get();

@@ -1,8 +1,8 @@
 package app.core;
 
-import provider.ValueProvider;
+import dagger.internal.Provider;
 
-public final class BaseUrlProvider implements ValueProvider {
+public final class BaseUrlProvider implements Provider {
     public final int index;
 
     public BaseUrlProvider(int index) {

@@ -1,13 +1,13 @@
 package app.core;
 
-import generated.GeneratedMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import scope.ActivityLevelComponent;
 
 /**
  * Only holds the app-wide component and the service component together.
  */
-public final class ComponentBundle implements ActivityInjector, ActivityLevelComponent, GeneratedMarker {
+public final class ComponentBundle implements ActivityInjector, ActivityLevelComponent, GeneratedComponent {
     public final AppComponent appComponent;
     public final ServiceComponent scopedComponent;
 

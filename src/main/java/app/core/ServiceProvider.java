@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import contextual.ContextViewModel;
 
@@ -12,7 +12,7 @@ import fetch.FetchViewModel;
 
 import lookup.LookupViewModel;
 
-import provider.ValueProvider;
+import dagger.internal.Provider;
 
 import remote.RemoteViewModel;
 
@@ -24,7 +24,7 @@ import sync.SyncViewModel;
  * Id picks the view model: 0 remote, 1 sync, 2 context, 3 fetch, 4 lookup; any other id throws
  * AssertionError.
  */
-public final class ServiceProvider implements ValueProvider {
+public final class ServiceProvider implements Provider {
     public final AppComponent component;
     public final ApiComponent module;
     public final int id;
@@ -60,7 +60,7 @@ public final class ServiceProvider implements ValueProvider {
                 // AppComponent as component and as its own field, so context and repository come
                 // from one source.
                 Context context = this.component.holder.context;
-                NullChecks.requireProvided(context);
+                Preconditions.checkNotNullFromProvides(context);
                 ContextViewModel viewModel = new ContextViewModel(source, context);
                 return viewModel;
             }

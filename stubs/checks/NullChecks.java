@@ -1,9 +1,0 @@
-// Stand-in for Dagger's Preconditions.checkNotNullFromProvides.
-package checks;
-
-public final class NullChecks {
-    public static <T> T requireProvided(T value) {
-        if (value == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        return value;
-    }
-}

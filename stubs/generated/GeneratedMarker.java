@@ -1,5 +1,0 @@
-// Stand-in for Dagger's GeneratedComponent (a marker).
-package generated;
-
-public interface GeneratedMarker {
-}
