@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class NavHandle implements Q3.l, n4.o_2 {
+public class NavHandle implements Q3.BackNavigator, n4.Navigator {
     public final android.content.Context context;
     public final Map<String, Object> navigatorProvider = new LinkedHashMap<>();
     /** backStackMap: saved back stacks by destination id. */

@@ -1,7 +1,7 @@
 package D4
 
 import A.b0_2
-import A.v0_2
+import A.SearchTrailingIcon
 import app.dispatch.LambdaDispatcher
 import ui.logs.CopyLogLambda
 import ui.logs.LogEventLambda
@@ -125,12 +125,12 @@ class ScreenLambda(
                     val interactionSource = rememberedSource as C.k
                     composer.p(false)
                     val label = capturedSecond as String
-                    val placeholder: i0.a_2 = i0.b_2.c(-848836955, j_2(label, 2), composer)
+                    val placeholder: i0.a_2 = i0.b_2.c(-848836955, SearchPlaceholder(label, 2), composer)
                     val text = capturedFirst as String
                     val onValueChange = capturedThird as (Any?) -> Any?
                     val onClear = capturedFourth as () -> Any?
                     val trailingIcon: i0.a_2 =
-                        i0.b_2.c(-1263511050, v0_2(text, onValueChange, onClear, 1), composer)
+                        i0.b_2.c(-1263511050, SearchTrailingIcon(text, onValueChange, onClear, 1), composer)
                     val indicatorColor: Long = t0.u_2.j
                     val colors: t4_2 = y4_2.c(
                         containerColor,
@@ -389,7 +389,7 @@ class ScreenLambda(
                         null,
                         displayName,
                         false,
-                        K.J_2(onDismiss, file, filePath, onSelect, 5),
+                        K.ClickActions(onDismiss, file, filePath, onSelect, 5),
                         composer,
                         384,
                     )
@@ -413,7 +413,7 @@ class ScreenLambda(
                         null,
                         displayName,
                         false,
-                        K.J_2(onDismiss, context, file, filePath, 6),
+                        K.ClickActions(onDismiss, context, file, filePath, 6),
                         composer,
                         384,
                     )
@@ -724,8 +724,8 @@ class ScreenLambda(
                     val state = capturedThird as X_2<Any?>
                     val onDismiss = capturedFourth as () -> Any?
                     val sheetState = capturedSecond as U3_2
-                    k6.a_2.F(
-                        A.t_2(scope, sheetState, state, onDismiss, 9),
+                    k6.SheetParts.body(
+                        A.SheetCloseAction(scope, sheetState, state, onDismiss, 9),
                         composer,
                         0,
                     )
@@ -763,10 +763,10 @@ class ScreenLambda(
                     }
                     a0.d_2.T(L0.i_2.c, composer, materialized)
                     val boxScope: androidx.compose.foundation.layout.b_2 = androidx.compose.foundation.layout.b_2.a
-                    val uiState = capturedFirst as s4.j_2
+                    val uiState = capturedFirst as s4.ScreenState
                     // Each state has its own Q number, so switching states runs a different Q for
                     // each branch.
-                    if (uiState is s4.g_2) {
+                    if (uiState is s4.ContentState) {
                         composer.Q(-736509659)
                         val headerModifier: m0.s_2 = boxScope.a(
                             androidx.compose.foundation.layout.a_2.k(
@@ -775,16 +775,16 @@ class ScreenLambda(
                             ),
                             m0.b_2.j,
                         )
-                        k4.h_2.d(headerModifier, uiState.a, composer, 0)
-                        k3.e_2.i(uiState.b, null, null, 0.0f, null, null, false, composer, 8, 126)
+                        k4.ScreenHeader.show(headerModifier, uiState.header, composer, 0)
+                        k3.ItemList.show(uiState.items, null, null, 0.0f, null, null, false, composer, 8, 126)
                         composer.p(false)
-                    } else if (uiState == s4.h_2.a) {
+                    } else if (uiState == s4.LoadingState.INSTANCE) {
                         composer.Q(-736119896)
-                        V5.a_2.a(s4.c_2.b, composer, 6)
+                        V5.a_2.a(s4.LoadingIndicator.content, composer, 6)
                         composer.p(false)
-                    } else if (uiState is s4.i_2) {
+                    } else if (uiState is s4.FailedState) {
                         composer.Q(-735892015)
-                        k3.e_2.i(uiState.a, null, null, 0.0f, null, null, false, composer, 8, 126)
+                        k3.ItemList.show(uiState.items, null, null, 0.0f, null, null, false, composer, 8, 126)
                         val buttonModifier: m0.s_2 = androidx.compose.foundation.layout.a_2.k(
                             boxScope.a(modifier, m0.b_2.q),
                             10f,
@@ -793,10 +793,10 @@ class ScreenLambda(
                         val scope = capturedSecond as CoroutineScope
                         val context = capturedThird as Context
                         val hostState = capturedFourth as e4_2
-                        k2.a_2.H(
+                        k2.RetryButton.show(
                             buttonModifier,
                             shape,
-                            A.m_2(scope, context, hostState, 17),
+                            A.RetryAction(scope, context, hostState, 17),
                             composer,
                             0,
                         )
@@ -846,11 +846,11 @@ class ScreenLambda(
                 val context = capturedFourth as Context
                 val componentName = capturedThird as ComponentName
                 val label = capturedFirst as String
-                k6.a_2.J(
+                k6.SheetParts.iconButton(
                     label,
                     starIcon,
                     true,
-                    K.J_2(statusBarManager, componentName, label, context, 7),
+                    K.ClickActions(statusBarManager, componentName, label, context, 7),
                     composer,
                     384,
                     0,

@@ -70,13 +70,13 @@ class ScreenLambdaAppBodiesTest {
         tap(compose(object : w.p_2 {}) { ScreenLambda("Add tile", bar, tile, activity, 9) }, "Add tile")
         assertEquals(listOf("com.my.dorvidex.TileService:Add tile"), TileRequests.asked)
 
-        val state = a0.X_2<Any?>(s4.g_2("Header", listOf("one", "two")))
+        val state = a0.X_2<Any?>(s4.ContentState("Header", listOf("one", "two")))
         val host = W.e4_2()
         val screen = compose(object : D.U {}) { ScreenLambda(state.value, CoroutineScope(Dispatchers.Unconfined), activity, host, 8) }
         assertEquals(listOf("Header", "one", "two"), texts(screen))
-        state.value = s4.h_2.a
+        state.value = s4.LoadingState.INSTANCE
         assertEquals(1, views(screen.root).count { it is ProgressBar })
-        state.value = s4.i_2(listOf("one"))
+        state.value = s4.FailedState(listOf("one"))
         tap(screen, "Retry")
         assertEquals(listOf("one", "Retry", "Reloading…"), texts(screen) + host.message.value)
     }

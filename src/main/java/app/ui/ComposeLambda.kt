@@ -1,7 +1,7 @@
 package app.ui
 
 import A.B_2
-import A.H0_2
+import A.AboutBackIcon
 import A.Z_2
 import A.b0_2
 import A.j_2
@@ -56,7 +56,7 @@ class ComposeLambda(
                 // The action is built once, on the first run, from state. There is no key check,
                 // so a later call with a different state still gets the first object.
                 if (o2 == a0.l.a) {
-                    o2 = r4.d_2(state as a0.X_2<*>, 16)
+                    o2 = r4.ToggleAction(state as a0.X_2<*>, 16)
                     q.a0(o2)
                 }
                 run {
@@ -111,7 +111,7 @@ class ComposeLambda(
             1 -> {
                 val q = p1 as a0.q_2
                 if ((((p2 as Number).toInt() and 0xB) != 2 || !q.x())) {
-                    val contentLambda = D4.E_2(state as String, 1)
+                    val contentLambda = D4.ButtonLabel(state as String, 1)
                     // The key passed to i0.b_2.c is a fixed constant, and each call site uses its
                     // own.
                     val a = i0.b_2.c(899577364, contentLambda, q)
@@ -667,11 +667,11 @@ class ComposeLambda(
             18 -> {
                 val q = p1 as a0.q_2
                 if ((((p2 as Number).toInt() and 0xB) != 2 || !q.x())) {
-                    val contentLambda = H0_2(18, state as Q3.l)
+                    val contentLambda = AboutBackIcon(18, state as Q3.BackNavigator)
                     val a = i0.b_2.c(193988344, contentLambda, q)
                     // The receiver must be a C1.e_2. The content lambda built above wraps state
                     // under key 193988344.
-                    W.N_2.a(e4.h_2.a, null, a, null, 0.0F, 0.0F, null, null, receiver as C1.e_2, q, 390, 250)
+                    W.N_2.a(e4.AboutTitle.content, null, a, null, 0.0F, 0.0F, null, null, receiver as C1.e_2, q, 390, 250)
                 } else {
                     q.K()
                 }
@@ -731,16 +731,16 @@ class ComposeLambda(
                     // The q.Q(85861515) group wraps only the cached click lambda, which is rebuilt
                     // when q.f(viewModel) reports a change.
                     q.Q(85861515)
-                    val viewModel = receiver as A4.i_2
+                    val viewModel = receiver as A4.ImagePickerViewModel
                     val f = q.f(viewModel)
                     var o2 = q.G()
                     if (f || o2 == empty) {
-                        o2 = V.b_2(25, viewModel)
+                        o2 = V.PickImageAction(25, viewModel)
                         q.a0(o2)
                     }
                     val a = o2 as () -> Any?
                     q.p(false)
-                    E6.l.a(s12, a, q, 6)
+                    E6.SelectImageButton.show(s12, a, q, 6)
                     val x1 = state as a0.X_2<*>
                     // The image is attempted only while x1 holds a non-null value. That value must
                     // be a Uri, or the cast fails inside the try.
@@ -832,7 +832,7 @@ class ComposeLambda(
                         null,
                         null,
                         false,
-                        W.Q0_2(
+                        W.FileListContent(
                             receiver as File,
                             29,
                             state as a0.X_2<*>,
@@ -874,7 +874,7 @@ class ComposeLambda(
                         false,
                         null,
                         null,
-                        l4.c_2.a,
+                        l4.MenuIcon.content,
                         q,
                         196608,
                         30,
@@ -921,7 +921,7 @@ class ComposeLambda(
                         0.0F,
                         0.0F,
                         null,
-                        i0.b_2.c(-1829966887, n4.m_2(state as n4.o_2, x2, 0), q),
+                        i0.b_2.c(-1829966887, n4.OverflowMenuItems(state as n4.Navigator, x2, 0), q),
                         q,
                         48,
                         48,
@@ -937,7 +937,7 @@ class ComposeLambda(
                 if ((((p2 as Number).toInt() and 0xB) != 2 || !q.x())) {
                     // The click lambda is built anew on every run rather than cached like the
                     // others.
-                    val onClick = f4.c_2(3, state as a0.X_2<*>, receiver as Context)
+                    val onClick = f4.OpenUsageAccessAction(3, state as a0.X_2<*>, receiver as Context)
                     w2_2.o(
                         onClick,
                         null,
@@ -948,7 +948,7 @@ class ComposeLambda(
                         null,
                         null,
                         null,
-                        q4.d_2.b,
+                        q4.OpenSettingsLabel.content,
                         q,
                         805306368,
                         510,
@@ -967,13 +967,13 @@ class ComposeLambda(
                 val q = p1 as a0.q_2
                 if ((((p2 as Number).toInt() and 0xB) != 2 || !q.x())) {
                     W.N_2.a(
-                        y4.o_2.a,
+                        y4.CreditsTitle.content,
                         null,
                         i0.b_2.c(
                             -511060544,
-                            m0.n_2(
+                            m0.CreditsBackIcon(
                                 3,
-                                state as Q3.l,
+                                state as Q3.BackNavigator,
                             ),
                             q,
                         ),

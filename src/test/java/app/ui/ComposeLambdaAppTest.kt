@@ -43,7 +43,7 @@ class ComposeLambdaAppTest {
         assertEquals(1, clicks)
 
         var pops = 0
-        val nav = Q3.l { pops++; true }
+        val nav = Q3.BackNavigator { pops++; true }
         for ((kind, title) in listOf(18 to "About", 99 to "Credits")) {
             val bar = render(ComposeLambda(C1.e_2 { null }, kind, nav))
             assertEquals(listOf(title), texts(bar))
@@ -72,7 +72,7 @@ class ComposeLambdaAppTest {
         val expanded = a0.X_2<Any?>(false)
         val routes = mutableListOf<String>()
         val activity = Robolectric.buildActivity(activitybase.BaseComponentActivity::class.java).setup().get()
-        val menu = render(ComposeLambda(expanded, 25, n4.o_2 { route, _ -> routes += route }), activity)
+        val menu = render(ComposeLambda(expanded, 25, n4.Navigator { route, _ -> routes += route }), activity)
         activity.setContentView(menu.root)
         assertEquals(listOf<String>(), texts(menu))
         expanded.value = true
@@ -94,7 +94,7 @@ class ComposeLambdaAppTest {
         tap(list, "b.txt")
         assertEquals(File(dir, "b.txt"), chosen.value)
 
-        val vm = A4.i_2(activity)
+        val vm = A4.ImagePickerViewModel(activity)
         val picker = render(ComposeLambda(vm, 20, vm.image), activity)
         vm.image.value = Uri.fromFile(File(dir, "missing.png"))
         assertEquals(listOf("Select image"), texts(picker))

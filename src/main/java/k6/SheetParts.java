@@ -1,11 +1,11 @@
-// The app's sheet body (F: a close button) and its icon button row (J: the label, the icon's name as description).
+// The app's sheet body (a close button) and its icon button (the label, the icon's name as description).
 package k6;
 
 import android.widget.Button;
 import kotlin.jvm.functions.Function0;
 
-public final class a_2 {
-    public static void F(Function0 onClose, a0.q_2 composer, int changed) {
+public final class SheetParts {
+    public static void body(Function0 onClose, a0.q_2 composer, int changed) {
         composer.push(android.widget.LinearLayout.VERTICAL);
         Button close = composer.emit(new Button(composer.context));
         close.setText(com.my.dorvidex.R.string.close);
@@ -13,7 +13,7 @@ public final class a_2 {
         composer.pop();
     }
 
-    public static void J(String label, z0.f_2 icon, boolean enabled, Function0 onClick, a0.q_2 composer, int changed, int mask) {
+    public static void iconButton(String label, z0.f_2 icon, boolean enabled, Function0 onClick, a0.q_2 composer, int changed, int mask) {
         Button button = composer.emit(new Button(composer.context));
         button.setText(label);
         button.setContentDescription(icon.a);

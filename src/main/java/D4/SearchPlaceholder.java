@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 // Kind 2: the search field's placeholder, Text(label).
-public final class j_2 extends Lambda implements Function2 {
+public final class SearchPlaceholder extends Lambda implements Function2 {
     public final String label;
     public final int kind;
 
-    public j_2(String label, int kind) {
+    public SearchPlaceholder(String label, int kind) {
         super(2);
         this.label = label;
         this.kind = kind;

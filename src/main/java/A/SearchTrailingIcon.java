@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 // Kind 1: the search field's trailing content: the search icon while empty, else a "clear" button running onClear.
-public final class v0_2 extends Lambda implements Function2 {
+public final class SearchTrailingIcon extends Lambda implements Function2 {
     public final String text;
     public final Function1 onValueChange;
     public final Function0 onClear;
     public final int kind;
 
-    public v0_2(String text, Function1 onValueChange, Function0 onClear, int kind) {
+    public SearchTrailingIcon(String text, Function1 onValueChange, Function0 onClear, int kind) {
         super(2);
         this.text = text;
         this.onValueChange = onValueChange;

@@ -3,10 +3,10 @@ package V;
 import kotlin.jvm.functions.Function0;
 
 /** The picker button's onClick (kind 25): asks the view model for a pick. */
-public final class b_2 implements Function0 {
-    final A4.i_2 viewModel;
+public final class PickImageAction implements Function0 {
+    final A4.ImagePickerViewModel viewModel;
 
-    public b_2(int kind, A4.i_2 viewModel) {
+    public PickImageAction(int kind, A4.ImagePickerViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -4,12 +4,12 @@ import android.content.Intent;
 import kotlin.jvm.functions.Function0;
 
 /** A dialog's action (kind 3): closes the dialog and opens the usage-access settings. */
-public final class c_2 implements Function0 {
+public final class OpenUsageAccessAction implements Function0 {
     final a0.X_2<Object> showDialog;
     final android.content.Context context;
 
     @SuppressWarnings("unchecked")
-    public c_2(int kind, a0.X_2 showDialog, android.content.Context context) {
+    public OpenUsageAccessAction(int kind, a0.X_2 showDialog, android.content.Context context) {
         this.showDialog = showDialog;
         this.context = context;
     }

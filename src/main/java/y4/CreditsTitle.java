@@ -1,8 +1,8 @@
 package y4;
 
 /** Top bar B's title: the credits screen's name. */
-public final class o_2 {
-    public static final i0.a_2 a = new i0.a_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (q, c) -> {
+public final class CreditsTitle {
+    public static final i0.a_2 content = new i0.a_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (q, c) -> {
         ((a0.q_2) q).text(((a0.q_2) q).context.getString(com.my.dorvidex.R.string.credits));
         return kotlin.Unit.INSTANCE;
     });

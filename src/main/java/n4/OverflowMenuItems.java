@@ -4,14 +4,14 @@ import com.my.dorvidex.R;
 import kotlin.jvm.functions.Function3;
 
 /** The overflow menu's items (kind 0, ColumnScope content): each closes the menu and opens its screen. */
-public final class m_2 implements Function3 {
+public final class OverflowMenuItems implements Function3 {
     private static final int[] LABELS = {R.string.about, R.string.credits, R.string.logs};
     private static final String[] ROUTES = {"about", "credits", "logs_screen"};
-    final o_2 nav;
+    final Navigator nav;
     final a0.X_2<Object> expanded;
 
     @SuppressWarnings("unchecked")
-    public m_2(o_2 nav, a0.X_2 expanded, int kind) {
+    public OverflowMenuItems(Navigator nav, a0.X_2 expanded, int kind) {
         this.nav = nav;
         this.expanded = expanded;
     }

@@ -3,11 +3,11 @@ package r4;
 import kotlin.jvm.functions.Function0;
 
 /** A clickable icon's action (kind 16): toggles the Boolean state. */
-public final class d_2 implements Function0 {
+public final class ToggleAction implements Function0 {
     final a0.X_2<Object> state;
 
     @SuppressWarnings("unchecked")
-    public d_2(a0.X_2 state, int kind) {
+    public ToggleAction(a0.X_2 state, int kind) {
         this.state = state;
     }
 

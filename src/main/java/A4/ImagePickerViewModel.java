@@ -3,11 +3,11 @@ package A4;
 import android.content.Intent;
 
 /** The image picker's view model: opens the system's image picker from its activity; the picked image is its state. */
-public class i_2 {
+public class ImagePickerViewModel {
     public final a0.X_2<android.net.Uri> image = new a0.X_2<>(null);
     private final activitybase.BaseComponentActivity activity;
 
-    public i_2(activitybase.BaseComponentActivity activity) {
+    public ImagePickerViewModel(activitybase.BaseComponentActivity activity) {
         this.activity = activity;
     }
 

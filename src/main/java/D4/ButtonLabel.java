@@ -3,10 +3,10 @@ package D4;
 import kotlin.jvm.functions.Function3;
 
 /** A button's RowScope content (kind 1): { Text(label) }. */
-public final class E_2 implements Function3 {
+public final class ButtonLabel implements Function3 {
     final String label;
 
-    public E_2(String label, int kind) {
+    public ButtonLabel(String label, int kind) {
         this.label = label;
     }
 

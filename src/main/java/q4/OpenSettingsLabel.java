@@ -3,8 +3,8 @@ package q4;
 import kotlin.jvm.functions.Function3;
 
 /** The dialog action button's label. */
-public final class d_2 {
-    public static final i0.a_2 b = new i0.a_2((Function3) (scope, q, c) -> {
+public final class OpenSettingsLabel {
+    public static final i0.a_2 content = new i0.a_2((Function3) (scope, q, c) -> {
         ((a0.q_2) q).text(((a0.q_2) q).context.getString(com.my.dorvidex.R.string.open_settings));
         return kotlin.Unit.INSTANCE;
     });

@@ -4,12 +4,12 @@ import java.io.File;
 import kotlin.jvm.functions.Function1;
 
 /** The file list's LazyColumn content (kind 29): one row per file of the folder, by name; a tap selects it. */
-public final class Q0_2 implements Function1 {
+public final class FileListContent implements Function1 {
     final File folder;
     final a0.X_2<Object> selected;
 
     @SuppressWarnings("unchecked")
-    public Q0_2(File folder, int kind, a0.X_2 selected) {
+    public FileListContent(File folder, int kind, a0.X_2 selected) {
         this.folder = folder;
         this.selected = selected;
     }

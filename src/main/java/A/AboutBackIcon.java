@@ -3,10 +3,10 @@ package A;
 import kotlin.jvm.functions.Function2;
 
 /** Top bar A's navigationIcon (kind 18): a back IconButton that pops the back stack. */
-public final class H0_2 implements Function2<Object, Object, Object> {
-    final Q3.l nav;
+public final class AboutBackIcon implements Function2<Object, Object, Object> {
+    final Q3.BackNavigator nav;
 
-    public H0_2(int kind, Q3.l nav) {
+    public AboutBackIcon(int kind, Q3.BackNavigator nav) {
         this.nav = nav;
     }
 
@@ -17,7 +17,7 @@ public final class H0_2 implements Function2<Object, Object, Object> {
     }
 
     /** IconButton(onClick = { nav.popBack() }) { Icon(ArrowBack, "Back") } */
-    public static void backButton(Q3.l nav, a0.q_2 composer) {
+    public static void backButton(Q3.BackNavigator nav, a0.q_2 composer) {
         String back = composer.context.getString(com.my.dorvidex.R.string.back);
         W.w2_2.j(nav::popBack, null, false, null, null, new i0.a_2((Function2<Object, Object, Object>) (q, c) -> {
             W.l2_2.b(new z0.f_2("AutoMirrored.Filled.ArrowBack"), back, null, 0L, (a0.q_2) q, 0, 12);

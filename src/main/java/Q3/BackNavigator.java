@@ -1,6 +1,6 @@
 package Q3;
 
 /** What the top bars' back buttons act on: the nav controller's popBackStack (navigation.NavHandle has it). */
-public interface l {
+public interface BackNavigator {
     boolean popBack();
 }

@@ -1,0 +1,8 @@
+// The app's screen header: its text.
+package k4;
+
+public final class ScreenHeader {
+    public static void show(m0.s_2 modifier, String header, a0.q_2 composer, int changed) {
+        modifier.applyTo(composer.text(header));
+    }
+}

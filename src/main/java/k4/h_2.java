@@ -1,8 +1,0 @@
-// The app's screen header: its text.
-package k4;
-
-public final class h_2 {
-    public static void d(m0.s_2 modifier, String header, a0.q_2 composer, int changed) {
-        modifier.applyTo(composer.text(header));
-    }
-}
