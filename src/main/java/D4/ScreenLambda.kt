@@ -460,15 +460,14 @@ class ScreenLambda(
                         24576,
                         238,
                     )
-                    val updateState = capturedSecond as l4.s_2
-                    if (updateState is l4.r_2) {
-                        l4.p_2.a
+                    val updateState = capturedSecond as l4.UpdateState
+                    if (updateState is l4.ReleaseSuccess) {
                         val showDialog = capturedFourth as X_2<Any?>
                         if (showDialog.value as Boolean) {
-                            val release: Release = updateState.a
+                            val release: Release = updateState.release
                             val releaseVersion: String = release.version
                             if (Version(releaseVersion).compareTo(Version("5.9")) > 0) {
-                                val latest: Release = updateState.a
+                                val latest: Release = updateState.release
                                 val notes: String? = latest.notes
                                 // Missing release fields fall back to an empty string or a size of
                                 // 0. With no assets list, firstAsset is null and the size is 0.

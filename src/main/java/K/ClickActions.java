@@ -35,7 +35,7 @@ public final class ClickActions extends Lambda implements Function0 {
                 ((Function1) capturedFourth).invoke(capturedThird);
                 break;
             case 6: // onDismiss, context, file, path
-                W3.FileActions.b((Context) capturedSecond, (File) capturedThird);
+                W3.FileActions.share((Context) capturedSecond, (File) capturedThird);
                 ((Function0) capturedFirst).invoke();
                 break;
             default: { // 7: statusBarManager, componentName, label, context

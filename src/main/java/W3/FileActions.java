@@ -8,7 +8,7 @@ import java.io.File;
 
 // Sharing of an exported file: a send intent for its content URI, through the chooser.
 public final class FileActions {
-    public static void b(Context context, File file) {
+    public static void share(Context context, File file) {
         Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
         Intent send = new Intent(Intent.ACTION_SEND)
                 .setType("text/plain")

@@ -1,9 +1,9 @@
 package e4;
 
 public final class LinkItem {
-    public final String c;
+    public final String url;
 
-    public LinkItem(String c) {
-        this.c = c;
+    public LinkItem(String url) {
+        this.url = url;
     }
 }

@@ -450,17 +450,17 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
                     // Only a release whose version compares greater than "5.9" is pushed straight
                     // into the success state; a null release or an older one starts a repository
                     // load instead.
-                    showChangeLog = new Version(latestRelease.e()).a(new Version("5.9")) > 0;
+                    showChangeLog = new Version(latestRelease.getVersion()).compareTo(new Version("5.9")) > 0;
                 }
                 if (showChangeLog) {
                     ReleaseState state = (ReleaseState) releaseState.getValue();
                     ReleaseSuccess successState = new ReleaseSuccess(latestRelease);
-                    h6.W_2 holder = state.c;
+                    h6.W_2 holder = state.uiState;
                     holder.getClass();
                     holder.k(null, successState);
                 } else {
                     ReleaseState state = (ReleaseState) releaseState.getValue();
-                    Z3.Repository repository = state.b;
+                    Z3.Repository repository = state.repository;
                     repository.getClass();
                     Z3.RepositoryJob job = new Z3.RepositoryJob(repository, null);
                     Flow launchJob = FlowKt.flow(job);
@@ -584,12 +584,12 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
             }
             case 25: {
                 Contributor contributor = (Contributor) second;
-                ((f0_2) first).a(contributor.c());
+                ((f0_2) first).a(contributor.getUrl());
                 return Unit.INSTANCE;
             }
             case 26: {
                 e4.LinkItem item = (e4.LinkItem) first;
-                ((f0_2) second).a(item.c);
+                ((f0_2) second).a(item.url);
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -607,7 +607,7 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
                 // only second.
                 if (file.exists()) file.delete();
                 FilesKt.writeText(file, (String) second, Charsets.UTF_8);
-                W3.FileActions.b(context, file);
+                W3.FileActions.share(context, file);
                 return Unit.INSTANCE;
             }
             default: {

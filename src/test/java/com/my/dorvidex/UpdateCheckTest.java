@@ -92,7 +92,7 @@ public class UpdateCheckTest {
         l4.ReleaseState state = (l4.ReleaseState) new app.core.ApiComponent(graph, new app.core.ServiceComponent(graph)).serviceProvider3.get();
         Release release = new Release("6.1", null, null, null);
         new app.dispatch.LambdaDispatcher(release, 15, new C1.e_2(() -> state)).invoke();
-        assertSame(release, ((l4.r_2) state.c.getValue()).a);
+        assertSame(release, ((l4.ReleaseSuccess) state.uiState.getValue()).release);
     }
 
     @Test

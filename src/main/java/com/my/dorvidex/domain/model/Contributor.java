@@ -7,7 +7,7 @@ public final class Contributor {
         this.url = url;
     }
 
-    public String c() {
+    public String getUrl() {
         return url;
     }
 }

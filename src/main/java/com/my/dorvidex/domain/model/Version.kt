@@ -13,7 +13,4 @@ class Version(version: String) : Comparable<Version> {
         }
         return 0
     }
-
-    /** compareTo under the name the Java callers use. */
-    fun a(other: Version): Int = compareTo(other)
 }

@@ -25,10 +25,10 @@ public final class UpdateCheck {
         check.setText(R.string.check_for_updates);
         check.setOnClickListener(v -> {
             showDialog.setValue(true);
-            Object current = state.c.getValue();
-            new LambdaDispatcher(current instanceof l4.r_2 ? ((l4.r_2) current).a : null, 15, viewModel).invoke();
+            Object current = state.uiState.getValue();
+            new LambdaDispatcher(current instanceof l4.ReleaseSuccess ? ((l4.ReleaseSuccess) current).release : null, 15, viewModel).invoke();
         });
-        new D4.ScreenLambda(listState, state.c.getValue(), context, showDialog, 5).invoke(new D.V_2(0, 0, 0, 0), composer, 0);
+        new D4.ScreenLambda(listState, state.uiState.getValue(), context, showDialog, 5).invoke(new D.V_2(0, 0, 0, 0), composer, 0);
     }
 
     /** Hilt's view-model factory for this screen: a ViewModelC over the activity's components builds view model 3. */

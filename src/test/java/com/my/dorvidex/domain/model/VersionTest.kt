@@ -11,6 +11,6 @@ class VersionTest {
         assertTrue(Version("5.10") > Version("5.9"))
         assertTrue(Version("v5.9.1") > Version("5.9"))
         assertTrue(Version("5.8.9") < Version("5.9"))
-        assertEquals(0, Version("5.9.0").a(Version("5.9")))
+        assertEquals(0, Version("5.9.0").compareTo(Version("5.9")))
     }
 }

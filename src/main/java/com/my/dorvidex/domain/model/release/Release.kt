@@ -10,10 +10,7 @@ class Release(
     @SerialName("body") val notes: String? = null,
     val assets: List<Asset>? = null,
     @SerialName("html_url") val link: String? = null,
-) {
-    /** The version under the name the Java callers use. */
-    fun e(): String = version
-}
+)
 
 /** A file attached to a release; size is the download size in bytes. */
 @Serializable
