@@ -148,7 +148,7 @@ class ScreenLambda(
                         10.0f,
                     )
                     textFieldDefaults.b(
-                        capturedFirst as String,
+                        capturedFirst,
                         innerTextField,
                         true,
                         true,
@@ -199,8 +199,8 @@ class ScreenLambda(
                     brushSpecified != 0
                 ) {
                     composer.Q(808320157)
-                    val state = capturedSecond as e0_2
-                    val value = capturedThird as a1.A_2
+                    val state = capturedSecond
+                    val value = capturedThird
                     val selection: Long = value.b
                     val selectionKey = U0.I_2(selection)
                     val animationChanged: Boolean = composer.h(cursorAnimation)
@@ -222,10 +222,10 @@ class ScreenLambda(
                     if (changedAll || rememberedDraw == emptyComposer) {
                         rememberedDraw = s0_2(
                             cursorAnimation,
-                            capturedFourth as a1.t_2,
-                            capturedThird as a1.A_2,
+                            capturedFourth,
+                            capturedThird,
                             state,
-                            capturedFirst as t0.p_2,
+                            capturedFirst,
                             0,
                         )
                         composer.a0(rememberedDraw)

@@ -520,7 +520,7 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
                 c0_2 listener = delegate.j;
                 if (listener != null) manager.removeTouchExplorationStateChangeListener(listener);
                 // The third listener kind is only removed on API 33 and later.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     b0_2 callback = delegate.k;
                     if (callback != null) {
                         X.a0_2.b(manager, G1.d_2.f(callback));

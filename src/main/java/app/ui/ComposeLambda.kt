@@ -459,7 +459,7 @@ class ComposeLambda(
                 if ((((p2 as Number).toInt() and 0x3) != 2 || !q.x())) {
                     W.X0_2.a.a(
                         (receiver as C1_2).b(),
-                        (receiver as C1_2).a(),
+                        receiver.a(),
                         state as W.a1_2,
                         androidx.compose.foundation.layout.a_2.j(modifier, B1_2.e),
                         q,

@@ -123,7 +123,7 @@ public class ContentWrapper implements Logger, BuilderCompat, ContentCompat, Fac
         this.kind = 10;
         // On API 30 and up a ViewCompatImpl holds the view; below that a nested kind-9
         // ContentWrapper does. The type of wrapped therefore depends on the platform level.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             final ViewCompatImpl insetsController =
                     new ViewCompatImpl(9, view);
             insetsController.view = view;
@@ -137,7 +137,7 @@ public class ContentWrapper implements Logger, BuilderCompat, ContentCompat, Fac
         this.kind = 11;
         // This is built first so the window controller can delegate to it on either API path.
         ContentWrapper insetsController = new ContentWrapper(view);
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             final InsetsController30 windowInsetsController =
                     new InsetsController30(
                             window.getInsetsController(),
