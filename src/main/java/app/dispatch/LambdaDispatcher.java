@@ -523,7 +523,7 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     b0_2 callback = delegate.k;
                     if (callback != null) {
-                        X.a0_2.b(manager, G1.d_2.f(callback));
+                        manager.removeAccessibilityServicesStateChangeListener(callback);
                     }
                 }
                 return Unit.INSTANCE;
