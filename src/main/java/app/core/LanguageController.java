@@ -15,7 +15,7 @@ public final class LanguageController {
 
     public void setLanguage(String language) {
         apply(language);
-        prefs.AppPrefs.put("language", language);
+        navigation.transition.AppPrefs.put("language", language);
         runtime.Composer.invalidateCurrent();
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import navigation.NavGraphState;
 import navigation.NavHandle;
 
-import prefs.AppPrefs;
+import navigation.transition.AppPrefs;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +41,6 @@ public final class NavRouteAction extends Lambda implements Function0 {
                 NavHandle.navigate(navController, "profile", null, 6);
                 return unit;
             case 2:
-                AppPrefs prefs = AppPrefs.INSTANCE;
                 // The first-launch flag is cleared before going home, and HOME_OPTIONS then
                 // removes setup from the back stack.
                 AppPrefs.put("is_first_launched", Boolean.valueOf(false));

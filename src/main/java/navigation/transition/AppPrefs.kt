@@ -2,7 +2,7 @@ package navigation.transition
 
 import com.tencent.mmkv.MMKV
 
-/** The app's preferences: one MMKV store (also behind prefs.AppPrefs). */
+/** The app's preferences: one MMKV store. */
 object AppPrefs {
     val mmkv: MMKV
         get() = MMKV.defaultMMKV()
@@ -17,5 +17,10 @@ object AppPrefs {
 
     fun save(key: String, value: String) {
         mmkv.encode(key, value)
+    }
+
+    @JvmStatic
+    fun put(key: String, value: Any?) {
+        if (value is Boolean) mmkv.encode(key, value) else mmkv.encode(key, value.toString())
     }
 }
