@@ -2,7 +2,7 @@
 package A;
 
 public final class j_2 {
-    public static void p(int changed, i0.a_2 content, a0.q_2 composer, boolean isNode) {
+    public static void p(int changed, lambdas.ComposableLambda content, a0.q_2 composer, boolean isNode) {
         content.invoke(composer, changed);
         composer.p(isNode);
     }

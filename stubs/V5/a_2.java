@@ -6,7 +6,7 @@ public final class a_2 {
         return null;
     }
 
-    public static void a(i0.a_2 content, a0.q_2 composer, int changed) {
+    public static void a(lambdas.ComposableLambda content, a0.q_2 composer, int changed) {
         composer.push(android.widget.LinearLayout.VERTICAL);
         content.invoke(composer, changed);
         composer.pop();

@@ -2,7 +2,7 @@
 package W;
 
 public final class H4_2 {
-    public static void a(Object style, i0.a_2 content, a0.q_2 composer, int changed) {
+    public static void a(Object style, lambdas.ComposableLambda content, a0.q_2 composer, int changed) {
         content.invoke(composer, 0);
     }
 

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 
 public final class w2_2 {
     public static void o(Function0 onClick, m0.s_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, D.U contentPadding, Object interactionSource, i0.a_2 content, a0.q_2 composer, int changed, int mask) {
+            Object border, D.U contentPadding, Object interactionSource, lambdas.ComposableLambda content, a0.q_2 composer, int changed, int mask) {
         container(onClick, modifier, (mask & 4) != 0 || enabled, composer);
         content.invoke(D.c0_2.a, composer, 0);
         composer.pop();
     }
 
     public static void j(Function0 onClick, m0.s_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            i0.a_2 content, a0.q_2 composer, int changed, int mask) {
+            lambdas.ComposableLambda content, a0.q_2 composer, int changed, int mask) {
         container(onClick, modifier, (mask & 4) != 0 || enabled, composer);
         content.invoke(composer, 0);
         composer.pop();

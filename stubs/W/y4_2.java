@@ -13,8 +13,8 @@ public final class y4_2 {
     }
 
     public void b(String value, Function2 innerTextField, boolean enabled, boolean singleLine, F1.h_2 visualTransformation,
-            C.k interactionSource, boolean isError, Object label, i0.a_2 placeholder, Object leadingIcon,
-            i0.a_2 trailingIcon, Object prefix, Object suffix, Object supportingText, Object shape, t4_2 colors,
+            C.k interactionSource, boolean isError, Object label, lambdas.ComposableLambda placeholder, Object leadingIcon,
+            lambdas.ComposableLambda trailingIcon, Object prefix, Object suffix, Object supportingText, Object shape, t4_2 colors,
             D.V_2 contentPadding, Object container, a0.q_2 composer, int changed, int changed1, int changed2) {
         composer.push(LinearLayout.HORIZONTAL);
         if (value.isEmpty() && placeholder != null) placeholder.invoke(composer, 0);

@@ -2,9 +2,9 @@
 package d2;
 
 public class m_2 extends androidx.navigation.NavDestination {
-    public final i0.a_2 s;
+    public final lambdas.ComposableLambda s;
 
-    public m_2(String route, i0.a_2 content) {
+    public m_2(String route, lambdas.ComposableLambda content) {
         super("dialog", route);
         this.s = content;
     }

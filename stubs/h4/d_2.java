@@ -2,7 +2,7 @@
 package h4;
 
 public final class d_2 {
-    public static final i0.a_2 a = new i0.a_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+    public static final lambdas.ComposableLambda a = new lambdas.ComposableLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         runtime.Composer c = (runtime.Composer) composer;
         c.emit(new android.widget.TextView(c.context)).setText("Share");
         return kotlin.Unit.INSTANCE;

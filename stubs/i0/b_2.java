@@ -2,7 +2,7 @@
 package i0;
 
 public final class b_2 {
-    public static a_2 c(int key, Object block, a0.q_2 composer) {
-        return new a_2(block);
+    public static lambdas.ComposableLambda c(int key, Object block, a0.q_2 composer) {
+        return new lambdas.ComposableLambda(block);
     }
 }

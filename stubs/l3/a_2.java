@@ -2,9 +2,9 @@
 package l3;
 
 public class a_2 extends androidx.navigation.NavDestination {
-    public final i0.a_2 r;
+    public final lambdas.ComposableLambda r;
 
-    public a_2(String route, i0.a_2 content) {
+    public a_2(String route, lambdas.ComposableLambda content) {
         super("animatedComposable", route);
         this.r = content;
     }

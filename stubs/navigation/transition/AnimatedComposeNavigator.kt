@@ -11,7 +11,7 @@ open class AnimationState {
 }
 
 class AnimatedComposeNavigator : AnimationState() {
-    class Destination(route: String, content: Function4<Any?, Any?, Any?, Any?, Any?>) : l3.a_2(route, i0.a_2(content))
+    class Destination(route: String, content: Function4<Any?, Any?, Any?, Any?, Any?>) : l3.a_2(route, lambdas.ComposableLambda(content))
 }
 
 val enterTransitions = mutableMapOf<String?, (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)?>()

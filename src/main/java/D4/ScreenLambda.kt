@@ -125,11 +125,11 @@ class ScreenLambda(
                     val interactionSource = rememberedSource as C.k
                     composer.p(false)
                     val label = capturedSecond as String
-                    val placeholder: i0.a_2 = i0.b_2.c(-848836955, SearchPlaceholder(label, 2), composer)
+                    val placeholder: lambdas.ComposableLambda = i0.b_2.c(-848836955, SearchPlaceholder(label, 2), composer)
                     val text = capturedFirst as String
                     val onValueChange = capturedThird as (Any?) -> Any?
                     val onClear = capturedFourth as () -> Any?
-                    val trailingIcon: i0.a_2 =
+                    val trailingIcon: lambdas.ComposableLambda =
                         i0.b_2.c(-1263511050, SearchTrailingIcon(text, onValueChange, onClear, 1), composer)
                     val indicatorColor: Long = t0.u_2.j
                     val colors: t4_2 = y4_2.c(
@@ -895,7 +895,7 @@ class ScreenLambda(
                         composer.a0(rememberedContentScope)
                     }
                     val contentScope = rememberedContentScope as w.i_2
-                    (capturedFourth as i0.a_2).b(contentScope, capturedSecond, composer, 0)
+                    (capturedFourth as lambdas.ComposableLambda).b(contentScope, capturedSecond, composer, 0)
                 }
                 return unit
             }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /** The dialog action button's label. */
 public final class OpenSettingsLabel {
-    public static final i0.a_2 content = new i0.a_2((Function3) (scope, q, c) -> {
+    public static final lambdas.ComposableLambda content = new lambdas.ComposableLambda((Function3) (scope, q, c) -> {
         ((a0.q_2) q).text(((a0.q_2) q).context.getString(com.my.dorvidex.R.string.open_settings));
         return kotlin.Unit.INSTANCE;
     });

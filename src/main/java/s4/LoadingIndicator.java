@@ -2,7 +2,7 @@
 package s4;
 
 public final class LoadingIndicator {
-    public static final i0.a_2 content = new i0.a_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+    public static final lambdas.ComposableLambda content = new lambdas.ComposableLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         runtime.Composer c = (runtime.Composer) composer;
         c.emit(new android.widget.ProgressBar(c.context));
         return kotlin.Unit.INSTANCE;

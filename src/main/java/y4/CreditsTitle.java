@@ -2,7 +2,7 @@ package y4;
 
 /** Top bar B's title: the credits screen's name. */
 public final class CreditsTitle {
-    public static final i0.a_2 content = new i0.a_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (q, c) -> {
+    public static final lambdas.ComposableLambda content = new lambdas.ComposableLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (q, c) -> {
         ((a0.q_2) q).text(((a0.q_2) q).context.getString(com.my.dorvidex.R.string.credits));
         return kotlin.Unit.INSTANCE;
     });

@@ -50,7 +50,7 @@ class ScreenLambdaLibraryBodiesTest {
         val transition = w.l()
         val scope = w.q_2()
         val shown = a0.X_2<Any?>(true)
-        val content = i0.a_2 { s: Any?, state: Any?, c: Any?, _: Any? -> (c as a0.q_2).text("$state in ${s!!.javaClass.simpleName}") }
+        val content = lambdas.ComposableLambda { s: Any?, state: Any?, c: Any?, _: Any? -> (c as a0.q_2).text("$state in ${s!!.javaClass.simpleName}") }
         composer.setContent { c, _ -> if (shown.value == true) ScreenLambda(visible, "A", transition, content, 10).invoke(scope, c, 0) else Unit }
         assertEquals(listOf("A in i_2"), texts(composer))
         assertEquals(mapOf("A" to scope.a), transition.d)

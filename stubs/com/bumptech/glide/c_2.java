@@ -39,7 +39,7 @@ public final class c_2 {
         new D4.ScreenLambda(query, placeholder, onQueryChange, onClear, 0).invoke(innerTextField, composer, changed);
     }
 
-    public static void g(j0.g_2 holder, i0.a_2 content, a0.q_2 composer, int changed) {
+    public static void g(j0.g_2 holder, lambdas.ComposableLambda content, a0.q_2 composer, int changed) {
         content.invoke(composer, 0);
     }
 }

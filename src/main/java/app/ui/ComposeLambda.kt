@@ -41,7 +41,7 @@ class ComposeLambda(
      * This constructor builds the kind-12 body. padding becomes the receiver and content the
      * state, matching the casts in that branch. flag is not stored.
      */
-    constructor(flag: Boolean, padding: D.h0_2?, content: i0.a_2?) : this(padding, 12, content)
+    constructor(flag: Boolean, padding: D.h0_2?, content: lambdas.ComposableLambda?) : this(padding, 12, content)
 
     private fun renderClickable(composer: Any?, changed: Any?): Any? {
         val q = composer as a0.q_2
@@ -196,7 +196,7 @@ class ComposeLambda(
                     // g is stored into v.b before the content runs, so the content reads the value
                     // from this same pass.
                     v.b.setValue(g)
-                    (state as i0.a_2).invoke(v, q, 0)
+                    (state as lambdas.ComposableLambda).invoke(v, q, 0)
                 } else {
                     q.K()
                 }
@@ -258,7 +258,7 @@ class ComposeLambda(
             6 -> {
                 val q = p1 as a0.q_2
                 if ((((p2 as Number).toInt() and 0x3) != 2 || !q.x())) {
-                    (receiver as i0.a_2).invoke(q, 0)
+                    (receiver as lambdas.ComposableLambda).invoke(q, 0)
                     val v = state as O.V_2
                     // Handles are drawn only when v.g() and v.d() both hold, v.e() is non-null and
                     // handles.a != handles.b. Any other case falls through to the
@@ -406,7 +406,7 @@ class ComposeLambda(
                         w.c_2.e(i, q, i, i2)
                     }
                     a0.d_2.T(L0.i_2.c, q, s4)
-                    (state as i0.a_2).invoke(q, 0)
+                    (state as lambdas.ComposableLambda).invoke(q, 0)
                     q.p(true)
                 } else {
                     q.K()
@@ -473,7 +473,7 @@ class ComposeLambda(
             11 -> {
                 val q = p1 as a0.q_2
                 if ((((p2 as Number).toInt() and 0x3) != 2 || !q.x())) {
-                    H4_2.a((receiver as u5_2).j, state as i0.a_2, q, 0)
+                    H4_2.a((receiver as u5_2).j, state as lambdas.ComposableLambda, q, 0)
                 } else {
                     q.K()
                 }
@@ -515,7 +515,7 @@ class ComposeLambda(
                         w.c_2.e(i, q, i, i2)
                     }
                     a0.d_2.T(L0.i_2.c, q, s6)
-                    (state as i0.a_2).invoke(unit, q, 6)
+                    (state as lambdas.ComposableLambda).invoke(unit, q, 6)
                     q.p(true)
                 } else {
                     q.K()
@@ -639,7 +639,7 @@ class ComposeLambda(
                         w.c_2.e(i, q, i, i2)
                     }
                     a0.d_2.T(L0.i_2.c, q, s10)
-                    (state as i0.a_2).invoke(q, 0)
+                    (state as lambdas.ComposableLambda).invoke(q, 0)
                     q.p(true)
                 } else {
                     q.K()
@@ -658,7 +658,7 @@ class ComposeLambda(
             17 -> {
                 val q = p1 as a0.q_2
                 if ((((p2 as Number).toInt() and 0x3) != 2 || !q.x())) {
-                    com.bumptech.glide.c_2.g(receiver as j0.g_2, state as i0.a_2, q, 0)
+                    com.bumptech.glide.c_2.g(receiver as j0.g_2, state as lambdas.ComposableLambda, q, 0)
                 } else {
                     q.K()
                 }

@@ -9,8 +9,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 private fun draw(s: String) = { q: Any?, _: Any? -> (q as a0.q_2).text(s) }
-private fun text(s: String) = i0.a_2(draw(s))
-private fun col(s: String) = i0.a_2({ _: Any?, q: Any?, _: Any? -> (q as a0.q_2).text(s) })
+private fun text(s: String) = lambdas.ComposableLambda(draw(s))
+private fun col(s: String) = lambdas.ComposableLambda({ _: Any?, q: Any?, _: Any? -> (q as a0.q_2).text(s) })
 
 @RunWith(RobolectricTestRunner::class)
 class ComposeLambdaLibraryTest {
@@ -37,12 +37,12 @@ class ComposeLambdaLibraryTest {
             override fun b(): Long? = null
             override fun a() = 0
         }, 10, W.a1_2 { _, _, _ -> "x" }))))
-        val entry = c2.h_2(l3.a_2("r", i0.a_2({ _: Any?, e: Any?, q: Any?, _: Any? -> (q as a0.q_2).text("${e is c2.h_2}") })))
+        val entry = c2.h_2(l3.a_2("r", lambdas.ComposableLambda({ _: Any?, e: Any?, q: Any?, _: Any? -> (q as a0.q_2).text("${e is c2.h_2}") })))
         for (slot in listOf(ComposeLambda(null, 7, text("true")), row,
                 ComposeLambda(W.u5_2(), 11, text("true")), ComposeLambda(false, object : D.h0_2 {}, col("true")),
                 ComposeLambda({ d: Any?, q: Any?, _: Any? -> (q as a0.q_2).text("${d is W.b4_2}") }, 13, object : W.b4_2 {}),
                 ComposeLambda(a0.X_2<Any?>(null), 15, text("true")),
-                ComposeLambda(d2.m_2("d", i0.a_2({ e: Any?, q: Any?, _: Any? -> (q as a0.q_2).text("${e === entry}") })), 16, entry),
+                ComposeLambda(d2.m_2("d", lambdas.ComposableLambda({ e: Any?, q: Any?, _: Any? -> (q as a0.q_2).text("${e === entry}") })), 16, entry),
                 ComposeLambda(object : j0.g_2 {}, 17, text("true")), ComposeLambda(entry, 23, object : w.p_2 {}))) {
             assertEquals(listOf("true"), texts(render(slot)))
         }
@@ -81,7 +81,7 @@ class ComposeLambdaLibraryTest {
         assertSame(result, measure.invoke(object : J0.b0_2 {}, g1.a_2(9L)))
 
         val holder = G.V_2()
-        render(ComposeLambda(holder, 4, i0.a_2({ v: Any?, _: Any?, _: Any? -> assertSame(holder, v) })))
+        render(ComposeLambda(holder, 4, lambdas.ComposableLambda({ v: Any?, _: Any?, _: Any? -> assertSame(holder, v) })))
         assertEquals(true, holder.b.value is j0.g_2)
 
         val node = J0.v_2()
