@@ -4,7 +4,7 @@ package c2;
 public class j_2 {
     public final java.util.ArrayList<Object> backStack = new java.util.ArrayList<>();
 
-    public void d(h_2 popUpTo) {
+    public void d(androidx.navigation.NavBackStackEntry popUpTo) {
         int index = backStack.indexOf(popUpTo);
         if (index >= 0) backStack.subList(index, backStack.size()).clear();
     }

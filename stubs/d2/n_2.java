@@ -8,7 +8,7 @@ public class n_2 {
         this.state = state;
     }
 
-    public void e(c2.h_2 entry, boolean savedState) {
+    public void e(androidx.navigation.NavBackStackEntry entry, boolean savedState) {
         state.d(entry);
     }
 }

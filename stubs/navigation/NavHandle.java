@@ -35,7 +35,7 @@ public class NavHandle implements Q3.BackNavigator, n4.Navigator {
         if (destination == null) throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
         List<NavBackStackEntry> stack = new ArrayList<>(currentBackStack.getValue());
         if (options != null && options.popUpToRoute != null) popUpTo(stack, options.popUpToRoute, options.inclusive, options.saveState);
-        boolean onTop = !stack.isEmpty() && route.equals(stack.get(stack.size() - 1).j.route);
+        boolean onTop = !stack.isEmpty() && route.equals(stack.get(stack.size() - 1).getDestination().route);
         if (options == null || !options.singleTop || !onTop) stack.add(new NavBackStackEntry(destination));
         update(stack, false);
     }
@@ -49,13 +49,13 @@ public class NavHandle implements Q3.BackNavigator, n4.Navigator {
 
     private void popUpTo(List<NavBackStackEntry> stack, String route, boolean inclusive, boolean saveState) {
         int i = stack.size() - 1;
-        while (i >= 0 && !route.equals(stack.get(i).j.route)) i--;
+        while (i >= 0 && !route.equals(stack.get(i).getDestination().route)) i--;
         if (i < 0) return;
         List<NavBackStackEntry> popped = stack.subList(inclusive ? i : i + 1, stack.size());
         if (saveState) {
             app.core.NavDestinationFilter notSaved = new app.core.NavDestinationFilter(this, 1);
             for (NavBackStackEntry entry : popped) {
-                if ((Boolean) notSaved.invoke(entry.j)) destinationsById.put(entry.j.id, entry.j.route);
+                if ((Boolean) notSaved.invoke(entry.getDestination())) destinationsById.put(entry.getDestination().id, entry.getDestination().route);
             }
         }
         popped.clear();

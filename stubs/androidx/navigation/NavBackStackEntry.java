@@ -1,12 +1,17 @@
-// Stand-in for AndroidX Navigation's NavBackStackEntry (the real one is final with private fields): one entry object is also c2.h_2 and navigation.NavEntry.
+// Stand-in for AndroidX Navigation's NavBackStackEntry (the served one is final with private fields): each entry has
+// its own id and its destination.
 package androidx.navigation;
 
-public class NavBackStackEntry extends c2.h_2 {
+public class NavBackStackEntry {
+    private static int next;
+    public final int id = ++next;
+    private final NavDestination destination;
+
     public NavBackStackEntry(NavDestination destination) {
-        super(destination);
+        this.destination = destination;
     }
 
     public final NavDestination getDestination() {
-        return j;
+        return destination;
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
 
 import infoscreen.InfoScreen;
 
-import navigation.NavEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavHandle;
 
 import refs.BoundFunctionRef;
@@ -49,7 +49,7 @@ public final class AnimatedScreenContent extends Lambda implements Function4 {
         // The fourth argument is only cast to Number and unboxed; a non-Number throws
         // ClassCastException.
         AnimatedScope scope = (AnimatedScope) obj;
-        NavEntry entry = (NavEntry) obj2;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
         UiComposer composer = (UiComposer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$animatedComposable");

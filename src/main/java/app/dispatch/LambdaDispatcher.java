@@ -108,7 +108,7 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
     /**
      * This constructor always produces kind 23 and does not store the boolean argument.
      */
-    public LambdaDispatcher(c2.j_2 registry, c2.h_2 entry, boolean flag) { super(0); kind = 23; first = registry; second = entry; }
+    public LambdaDispatcher(c2.j_2 registry, androidx.navigation.NavBackStackEntry entry, boolean flag) { super(0); kind = 23; first = registry; second = entry; }
 
     /**
      * Every branch casts first and second without a type check, so a mismatched pair fails with
@@ -574,12 +574,12 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                c2.h_2 entry = (c2.h_2) second;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) second;
                 ((c2.j_2) first).d(entry);
                 return Unit.INSTANCE;
             }
             case 24: {
-                ((d2.n_2) first).e((c2.h_2) second, false);
+                ((d2.n_2) first).e((androidx.navigation.NavBackStackEntry) second, false);
                 return Unit.INSTANCE;
             }
             case 25: {

@@ -649,7 +649,7 @@ class ComposeLambda(
             16 -> {
                 val q = p1 as a0.q_2
                 if ((((p2 as Number).toInt() and 0x3) != 2 || !q.x())) {
-                    (receiver as d2.m_2).s.invoke(state as c2.h_2, q, 0)
+                    (receiver as d2.m_2).s.invoke(state as androidx.navigation.NavBackStackEntry, q, 0)
                 } else {
                     q.K()
                 }
@@ -849,8 +849,8 @@ class ComposeLambda(
             23 -> {
                 val q = p1 as a0.q_2
                 if ((((p2 as Number).toInt() and 0xB) != 2 || !q.x())) {
-                    val h = receiver as c2.h_2
-                    val destination = h.j
+                    val h = receiver as androidx.navigation.NavBackStackEntry
+                    val destination = h.destination
                     Intrinsics.checkNotNull(
                         destination,
                         "null cannot be cast to non-null type com.google.accompanist.navigation.animation.AnimatedComposeNavigator.Destination",

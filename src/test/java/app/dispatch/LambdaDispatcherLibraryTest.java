@@ -126,8 +126,8 @@ public class LambdaDispatcherLibraryTest {
         assertEquals(12, new HashSet<>(composition.writes).size());
 
         c2.j_2 state = new c2.j_2();
-        c2.h_2 a = new c2.h_2(null), b = new c2.h_2(null);
-        state.backStack.addAll(List.of(a, b, new c2.h_2(null)));
+        androidx.navigation.NavBackStackEntry a = new androidx.navigation.NavBackStackEntry(null), b = new androidx.navigation.NavBackStackEntry(null);
+        state.backStack.addAll(List.of(a, b, new androidx.navigation.NavBackStackEntry(null)));
         new LambdaDispatcher(state, b, true).invoke();
         assertEquals(List.of(a), state.backStack);
         run(new d2.n_2(state), 24, a);

@@ -37,7 +37,7 @@ class ComposeLambdaLibraryTest {
             override fun b(): Long? = null
             override fun a() = 0
         }, 10, W.a1_2 { _, _, _ -> "x" }))))
-        val entry = c2.h_2(l3.a_2("r", lambdas.ComposableLambda({ _: Any?, e: Any?, q: Any?, _: Any? -> (q as a0.q_2).text("${e is c2.h_2}") })))
+        val entry = androidx.navigation.NavBackStackEntry(l3.a_2("r", lambdas.ComposableLambda({ _: Any?, e: Any?, q: Any?, _: Any? -> (q as a0.q_2).text("${e is androidx.navigation.NavBackStackEntry}") })))
         for (slot in listOf(ComposeLambda(null, 7, text("true")), row,
                 ComposeLambda(W.u5_2(), 11, text("true")), ComposeLambda(false, object : D.h0_2 {}, col("true")),
                 ComposeLambda({ d: Any?, q: Any?, _: Any? -> (q as a0.q_2).text("${d is W.b4_2}") }, 13, object : W.b4_2 {}),
