@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import java.io.File;
 
-import decode.DecodeOptions;
+import encoding.Options;
 import decode.Decoder;
 
 import drawable.DrawableHolder;
@@ -21,7 +21,7 @@ public final class ResourceWrapperFactory implements Decoder {
 
 
     @Override
-    public final LoadedResource decode(Object model, int width, int height, DecodeOptions options) {
+    public final LoadedResource decode(Object model, int width, int height, Options options) {
         switch (this.kind) {
             case 0:
                 return new ResourceWrapper(0, (Bitmap) model);
@@ -36,7 +36,7 @@ public final class ResourceWrapperFactory implements Decoder {
     }
 
     @Override
-    public final boolean handles(Object model, DecodeOptions options) {
+    public final boolean handles(Object model, Options options) {
         // Accepts every model; only a model of the wrong type fails, on the cast.
         switch (this.kind) {
             case 0:
