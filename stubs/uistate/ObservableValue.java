@@ -1,5 +1,6 @@
 // Stand-in for Compose's State under the name that app/core reads.
 package uistate;
 
-public interface ObservableValue<T> extends a0.E_2<T> {
+public interface ObservableValue<T> {
+    T getValue();
 }

@@ -56,7 +56,7 @@ import W.b4_2;
 import X.b0_2;
 import X.c0_2;
 
-import a0.E_2;
+import uistate.ObservableValue;
 import a0.X_2;
 import a0.a0_2;
 import a0.l0_2;
@@ -127,7 +127,7 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                F.j_2 value = (F.j_2) ((E_2) first).getValue();
+                F.j_2 value = (F.j_2) ((ObservableValue) first).getValue();
                 z_2 store = (z_2) second;
                 return new F.k(store, value, new B6.i_2((IntRange) store.b.f.getValue(), value));
             }

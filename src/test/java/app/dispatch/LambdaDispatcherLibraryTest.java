@@ -28,7 +28,7 @@ public class LambdaDispatcherLibraryTest {
     @Test public void layoutAndViewKinds() {
         var context = RuntimeEnvironment.getApplication();
         F.z_2 grid = new F.z_2();
-        assertSame(grid.b.f.getValue(), ((F.k) run((a0.E_2) F.j_2::new, 2, grid)).c.a);
+        assertSame(grid.b.f.getValue(), ((F.k) run((uistate.ObservableValue) F.j_2::new, 2, grid)).c.a);
         L0.d0_2 coordinator = new L0.d0_2();
         coordinator.k_2 = 30L << 32 | 40;
         assertNull(run(null, 3, coordinator));
