@@ -2,7 +2,7 @@
 package D;
 
 public final class Z_2 implements J0.H_2 {
-    public static Z_2 a(Object horizontalArrangement, m0.i_2 verticalAlignment, a0.q_2 composer, int changed) {
+    public static Z_2 a(Object horizontalArrangement, m0.i_2 verticalAlignment, runtime.Composer composer, int changed) {
         return new Z_2();
     }
 

@@ -2,7 +2,7 @@
 package D;
 
 public final class w_2 {
-    public static y_2 a(i_2 arrangement, Object horizontalAlignment, a0.q_2 composer, int changed) {
+    public static y_2 a(i_2 arrangement, Object horizontalAlignment, runtime.Composer composer, int changed) {
         return new y_2();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class c_2 {
     public static void g(m0.s_2 modifier, Object state, D.U contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
-            a0.q_2 composer, int changed, int mask) {
+            runtime.Composer composer, int changed, int mask) {
         android.widget.LinearLayout list = composer.push(android.widget.LinearLayout.VERTICAL);
         if (modifier != null) modifier.applyTo(list);
         content.invoke(new androidx.compose.foundation.lazy.LazyListScope(composer));
@@ -15,7 +15,7 @@ public final class c_2 {
 
     public static void f(Object model, m0.s_2 modifier, Object p2, Object p3, Object p4, Object p5, Object p6,
             String contentDescription, float alpha, Object p9, Object p10, Object options, int previewPlaceholder,
-            a0.q_2 composer, int changed, int changed1, int mask) throws java.io.IOException {
+            runtime.Composer composer, int changed, int changed1, int mask) throws java.io.IOException {
         android.graphics.Bitmap bitmap;
         try (java.io.InputStream in = composer.context.getContentResolver().openInputStream((android.net.Uri) model)) {
             bitmap = android.graphics.BitmapFactory.decodeStream(in);

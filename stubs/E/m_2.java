@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of small state lambdas over one MutableState; kind picks the body.
+// Stand-in for a merged group of small state lambdas over one MutableState; kind picks the body.
 package E;
 
 import kotlin.jvm.functions.Function0;

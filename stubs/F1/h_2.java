@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of SAM lambdas (LinearEasing, VisualTransformation.None).
+// Stand-in for a merged class of SAM lambdas (LinearEasing, VisualTransformation.None).
 package F1;
 
 public final class h_2 {

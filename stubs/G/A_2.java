@@ -8,5 +8,5 @@ public interface A_2 {
 
     int b(Object key);
 
-    void Item(int index, Object key, a0.q_2 composer, int changed);
+    void Item(int index, Object key, runtime.Composer composer, int changed);
 }

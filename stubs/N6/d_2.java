@@ -2,7 +2,7 @@
 package N6;
 
 public final class d_2 {
-    public static void g(G.A_2 provider, Object saveableStateHolder, int index, Object key, a0.q_2 composer, int changed) {
+    public static void g(G.A_2 provider, Object saveableStateHolder, int index, Object key, runtime.Composer composer, int changed) {
         provider.Item(index, key, composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 host of library statics: I = the image options (none), a = a column of content.
+// Stand-in for a host of library statics: I = the image options (none), a = a column of content.
 package V5;
 
 public final class a_2 {
@@ -6,7 +6,7 @@ public final class a_2 {
         return null;
     }
 
-    public static void a(lambdas.ComposableLambda content, a0.q_2 composer, int changed) {
+    public static void a(lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
         composer.push(android.widget.LinearLayout.VERTICAL);
         content.invoke(composer, changed);
         composer.pop();

@@ -3,7 +3,7 @@ package W;
 
 public final class N_2 {
     public static void a(lambdas.ComposableLambda title, m0.s_2 modifier, lambdas.ComposableLambda navigationIcon, lambdas.ComposableLambda actions, float collapsedHeight,
-            float expandedHeight, D.h0_2 windowInsets, Object colors, Object scrollBehavior, a0.q_2 composer,
+            float expandedHeight, D.h0_2 windowInsets, Object colors, Object scrollBehavior, runtime.Composer composer,
             int changed, int mask) {
         android.widget.LinearLayout bar = composer.push(android.widget.LinearLayout.HORIZONTAL);
         if (modifier != null) modifier.applyTo(bar);

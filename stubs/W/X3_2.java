@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Material3 lambda group (SnackbarHost): kind 1 = `{ it.key == key }`.
+// Stand-in for a merged Material3 lambda group (SnackbarHost): kind 1 = `{ it.key == key }`.
 package W;
 
 import kotlin.Unit;

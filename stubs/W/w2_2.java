@@ -6,20 +6,20 @@ import kotlin.jvm.functions.Function0;
 
 public final class w2_2 {
     public static void o(Function0 onClick, m0.s_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, D.U contentPadding, Object interactionSource, lambdas.ComposableLambda content, a0.q_2 composer, int changed, int mask) {
+            Object border, D.U contentPadding, Object interactionSource, lambdas.ComposableLambda content, runtime.Composer composer, int changed, int mask) {
         container(onClick, modifier, (mask & 4) != 0 || enabled, composer);
         content.invoke(D.c0_2.a, composer, 0);
         composer.pop();
     }
 
     public static void j(Function0 onClick, m0.s_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            lambdas.ComposableLambda content, a0.q_2 composer, int changed, int mask) {
+            lambdas.ComposableLambda content, runtime.Composer composer, int changed, int mask) {
         container(onClick, modifier, (mask & 4) != 0 || enabled, composer);
         content.invoke(composer, 0);
         composer.pop();
     }
 
-    private static LinearLayout container(Function0 onClick, m0.s_2 modifier, boolean enabled, a0.q_2 composer) {
+    private static LinearLayout container(Function0 onClick, m0.s_2 modifier, boolean enabled, runtime.Composer composer) {
         LinearLayout button = composer.push(LinearLayout.HORIZONTAL);
         button.setOnClickListener(v -> onClick.invoke());
         button.setEnabled(enabled);

@@ -2,7 +2,7 @@
 package X;
 
 public final class Q {
-    public static String h(int id, a0.q_2 composer) {
+    public static String h(int id, runtime.Composer composer) {
         return composer.context.getString(id);
     }
 }

@@ -8,7 +8,7 @@ public final class d_2 {
     private static final kotlinx.coroutines.CoroutineScope EFFECTS =
             kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
 
-    public static void g(Object key1, Object key2, Function2 block, q_2 composer) {
+    public static void g(Object key1, Object key2, Function2 block, runtime.Composer composer) {
         boolean changed = composer.f(key1) | composer.f(key2);
         Object slot = composer.G();
         if (slot == l.a) {
@@ -25,11 +25,11 @@ public final class d_2 {
         });
     }
 
-    public static void f(Function2 block, q_2 composer, Object key) {
+    public static void f(Function2 block, runtime.Composer composer, Object key) {
         g(key, null, block, composer);
     }
 
-    public static void c(Object key, Function1 effect, q_2 composer) {
+    public static void c(Object key, Function1 effect, runtime.Composer composer) {
         Object old = composer.G();
         if (old instanceof Effect && java.util.Objects.equals(((Effect) old).key, key)) {
             Sweep.of(composer).live.add((Effect) old);
@@ -62,16 +62,16 @@ public final class d_2 {
     }
 
     static final class Sweep implements Runnable {
-        static final java.util.WeakHashMap<q_2, Sweep> ALL = new java.util.WeakHashMap<>();
-        final q_2 composer;
+        static final java.util.WeakHashMap<runtime.Composer, Sweep> ALL = new java.util.WeakHashMap<>();
+        final runtime.Composer composer;
         java.util.Set<Effect> live = new java.util.HashSet<>();
         java.util.Set<Effect> last = new java.util.HashSet<>();
 
-        Sweep(q_2 composer) {
+        Sweep(runtime.Composer composer) {
             this.composer = composer;
         }
 
-        static Sweep of(q_2 composer) {
+        static Sweep of(runtime.Composer composer) {
             return ALL.computeIfAbsent(composer, k -> {
                 Sweep sweep = new Sweep(k);
                 k.afterPass.add(sweep);
@@ -96,7 +96,7 @@ public final class d_2 {
         invalidations.removeIf(location -> location >= start && location < end);
     }
 
-    public static void T(L0.h_2 setter, q_2 composer, Object value) {
+    public static void T(L0.h_2 setter, runtime.Composer composer, Object value) {
         setter.a(composer, value);
     }
 }

@@ -2,7 +2,7 @@
 package a6;
 
 public final class o_2 {
-    public static Object E(a0.q_2 composer) {
+    public static Object E(runtime.Composer composer) {
         return composer.remember(() -> new j0.g_2() {
         });
     }

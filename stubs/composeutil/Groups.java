@@ -3,6 +3,6 @@ package composeutil;
 
 public final class Groups {
     public static void updateKeyHash(int hash, runtime.Composer composer, int value, uinode.NodeSetter setter) {
-        w.c_2.e(hash, (a0.q_2) composer, value, setter);
+        w.c_2.e(hash, (runtime.Composer) composer, value, setter);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 merge of unrelated library statics (Compose's Key(nativeKeyCode), ...).
+// Stand-in for a merge of unrelated library statics (Compose's Key(nativeKeyCode), ...).
 package helpers;
 
 public final class Helpers {

@@ -2,7 +2,7 @@
 package i0;
 
 public final class b_2 {
-    public static lambdas.ComposableLambda c(int key, Object block, a0.q_2 composer) {
+    public static lambdas.ComposableLambda c(int key, Object block, runtime.Composer composer) {
         return new lambdas.ComposableLambda(block);
     }
 }

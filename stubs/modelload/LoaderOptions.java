@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Glide loader helper: holds its kind.
+// Stand-in for a merged Glide loader helper: holds its kind.
 package modelload;
 
 public class LoaderOptions {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Glide model loader: holds its options.
+// Stand-in for a merged Glide model loader: holds its options.
 package modelload;
 
 public class ModelLoaderAdapter implements ModelLoader {

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged bound function references (kotlin.jvm.internal.FunctionReferenceImpl); kind 4 is languageController::setLanguage.
+// Stand-in for the merged bound function references (kotlin.jvm.internal.FunctionReferenceImpl); kind 4 is languageController::setLanguage.
 package refs;
 
 @SuppressWarnings("rawtypes")

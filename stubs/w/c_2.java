@@ -2,7 +2,7 @@
 package w;
 
 public final class c_2 {
-    public static void e(int hash, a0.q_2 composer, int value, L0.h_2 setter) {
+    public static void e(int hash, runtime.Composer composer, int value, L0.h_2 setter) {
         composer.a0(hash);
         setter.a(composer, value);
     }

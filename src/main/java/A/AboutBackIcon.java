@@ -12,15 +12,15 @@ public final class AboutBackIcon implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        backButton(nav, (a0.q_2) composer);
+        backButton(nav, (runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 
     /** IconButton(onClick = { nav.popBack() }) { Icon(ArrowBack, "Back") } */
-    public static void backButton(Q3.BackNavigator nav, a0.q_2 composer) {
+    public static void backButton(Q3.BackNavigator nav, runtime.Composer composer) {
         String back = composer.context.getString(com.my.dorvidex.R.string.back);
         W.w2_2.j(nav::popBack, null, false, null, null, new lambdas.ComposableLambda((Function2<Object, Object, Object>) (q, c) -> {
-            W.l2_2.b(new z0.f_2("AutoMirrored.Filled.ArrowBack"), back, null, 0L, (a0.q_2) q, 0, 12);
+            W.l2_2.b(new z0.f_2("AutoMirrored.Filled.ArrowBack"), back, null, 0L, (runtime.Composer) q, 0, 12);
             return kotlin.Unit.INSTANCE;
         }), composer, 196608, 30);
     }

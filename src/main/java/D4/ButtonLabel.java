@@ -12,7 +12,7 @@ public final class ButtonLabel implements Function3 {
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        ((a0.q_2) composer).text(label);
+        ((runtime.Composer) composer).text(label);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ class ScreenLambda(
         when (caseIndex) {
             0 -> {
                 val innerTextField = arg0 as (Any?, Any?) -> Any?
-                val composer = arg1 as a0.q_2
+                val composer = arg1 as runtime.Composer
                 var changed: Int = (arg2 as Number).toInt()
                 if ((changed and 0xe) == 0) {
                     changed = changed or if (composer.h(innerTextField)) 4 else 2
@@ -177,7 +177,7 @@ class ScreenLambda(
 
             1 -> {
                 val receiver = arg0 as m0.s_2
-                val composer = arg1 as a0.q_2
+                val composer = arg1 as runtime.Composer
                 (arg2 as Number).toInt()
                 composer.Q(-84507373)
                 var rememberedAnimation: Any? = composer.G()
@@ -247,7 +247,7 @@ class ScreenLambda(
 
             2 -> {
                 val content = arg0 as (Any?, Any?) -> Any?
-                val composer = arg1 as a0.q_2
+                val composer = arg1 as runtime.Composer
                 var changed: Int = (arg2 as Number).toInt()
                 if ((6 and changed) == 0) {
                     changed = changed or if (composer.h(content)) 4 else 2
@@ -373,7 +373,7 @@ class ScreenLambda(
 
             3 -> {
                 val itemScope = arg0 as androidx.compose.foundation.lazy.a_2
-                val composer = arg1 as a0.q_2
+                val composer = arg1 as runtime.Composer
                 val changed: Int = (arg2 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.x()) {
                     composer.K()
@@ -399,7 +399,7 @@ class ScreenLambda(
 
             4 -> {
                 val itemScope = arg0 as androidx.compose.foundation.lazy.a_2
-                val composer = arg1 as a0.q_2
+                val composer = arg1 as runtime.Composer
                 val changed: Int = (arg2 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.x()) {
                     composer.K()
@@ -423,7 +423,7 @@ class ScreenLambda(
 
             5 -> {
                 val paddingValues = arg0 as U
-                val composer = arg1 as a0.q_2
+                val composer = arg1 as runtime.Composer
                 var changed: Int = (arg2 as Number).toInt()
                 if ((changed and 0xe) == 0) {
                     changed = changed or if (composer.f(paddingValues)) 4 else 2
@@ -515,7 +515,7 @@ class ScreenLambda(
 
             6 -> {
                 val cardScope = arg0 as D.z_2
-                val composer = arg1 as a0.q_2
+                val composer = arg1 as runtime.Composer
                 val changed: Int = (arg2 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.x()) {
                     composer.K()
@@ -714,7 +714,7 @@ class ScreenLambda(
 
             7 -> {
                 val sheetScope = arg0 as D.z_2
-                val composer = arg1 as a0.q_2
+                val composer = arg1 as runtime.Composer
                 val changed: Int = (arg2 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.x()) {
                     composer.K()
@@ -734,7 +734,7 @@ class ScreenLambda(
 
             8 -> {
                 val paddingValues = arg0 as U
-                val composer = arg1 as a0.q_2
+                val composer = arg1 as runtime.Composer
                 val changed: Int = (arg2 as Number).toInt()
                 val dirty: Int =
                     if ((changed and 0xe) == 0) changed or if (composer.f(paddingValues)) 4 else 2 else changed
@@ -813,7 +813,7 @@ class ScreenLambda(
 
             9 -> {
                 val visibilityScope = arg0 as w.p_2
-                val composer = arg1 as a0.q_2
+                val composer = arg1 as runtime.Composer
                 (arg2 as Number).toInt()
                 // The star vector is built only when com.bumptech.glide.f_2.f is null, then stored
                 // there. Later calls, from any instance, reuse it.
@@ -859,7 +859,7 @@ class ScreenLambda(
 
             else -> {
                 val visibilityScope = arg0 as w.p_2
-                val composer = arg1 as a0.q_2
+                val composer = arg1 as runtime.Composer
                 val changed: Int = (arg2 as Number).toInt()
                 // When the 6 bits are clear, bit 8 picks the probe for visibilityScope: f when it
                 // is clear, h when it is set.

@@ -17,7 +17,7 @@ public final class SearchPlaceholder extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         W.H4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                (a0.q_2) composer, 0, 0, 131070);
+                (runtime.Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

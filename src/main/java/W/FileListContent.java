@@ -21,7 +21,7 @@ public final class FileListContent implements Function1 {
         java.util.Arrays.sort(files);
         for (File file : files) {
             ((androidx.compose.foundation.lazy.LazyListScope) scope).item(file.getPath(), (itemScope, q, c) -> {
-                ((a0.q_2) q).text(file.getName()).setOnClickListener(v -> selected.setValue(file));
+                ((runtime.Composer) q).text(file.getName()).setOnClickListener(v -> selected.setValue(file));
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /** The "credits" screen. */
 public final class BackScreen {
-    public static void show(Function0<?> onBack, uistate.UiComposer composer, int changed) {
+    public static void show(Function0<?> onBack, runtime.Composer composer, int changed) {
         Ui.title(composer, R.string.credits);
         Ui.button(composer, R.string.back, onBack);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class LanguageScreen {
     static final String[] LANGUAGES = {"en", "de", "es", "fr", "pt"};
 
-    public static void show(Function0<?> onBack, Function1<? super String, ?> onSelect, uistate.UiComposer composer, int changed) {
+    public static void show(Function0<?> onBack, Function1<? super String, ?> onSelect, runtime.Composer composer, int changed) {
         Ui.title(composer, R.string.languages);
         Locale current = Locale.getDefault();
         composer.text(composer.context.getString(R.string.current_language, current.getDisplayLanguage(current)));

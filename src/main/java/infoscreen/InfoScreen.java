@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /** The "about" screen. */
 public final class InfoScreen {
-    public static void show(Function0<?> onBack, Function0<?> onCredits, uistate.UiComposer composer, int changed) {
+    public static void show(Function0<?> onBack, Function0<?> onCredits, runtime.Composer composer, int changed) {
         Ui.title(composer, R.string.about);
         composer.text(composer.context.getString(R.string.app_name));
         Ui.button(composer, R.string.credits, onCredits);

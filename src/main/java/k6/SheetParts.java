@@ -5,7 +5,7 @@ import android.widget.Button;
 import kotlin.jvm.functions.Function0;
 
 public final class SheetParts {
-    public static void body(Function0 onClose, a0.q_2 composer, int changed) {
+    public static void body(Function0 onClose, runtime.Composer composer, int changed) {
         composer.push(android.widget.LinearLayout.VERTICAL);
         Button close = composer.emit(new Button(composer.context));
         close.setText(com.my.dorvidex.R.string.close);
@@ -13,7 +13,7 @@ public final class SheetParts {
         composer.pop();
     }
 
-    public static void iconButton(String label, z0.f_2 icon, boolean enabled, Function0 onClick, a0.q_2 composer, int changed, int mask) {
+    public static void iconButton(String label, z0.f_2 icon, boolean enabled, Function0 onClick, runtime.Composer composer, int changed, int mask) {
         Button button = composer.emit(new Button(composer.context));
         button.setText(label);
         button.setContentDescription(icon.a);

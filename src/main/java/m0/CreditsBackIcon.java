@@ -10,7 +10,7 @@ public final class CreditsBackIcon implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        A.AboutBackIcon.backButton(nav, (a0.q_2) composer);
+        A.AboutBackIcon.backButton(nav, (runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class OverflowMenuItems implements Function3 {
 
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
-        a0.q_2 q = (a0.q_2) composer;
+        runtime.Composer q = (runtime.Composer) composer;
         for (int i = 0; i < LABELS.length; i++) {
             String route = ROUTES[i];
             q.text(q.context.getString(LABELS[i])).setOnClickListener(v -> {

@@ -33,8 +33,8 @@ class TileRequests {
 }
 
 fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-fun texts(c: a0.q_2) = views(c.root).filterIsInstance<TextView>().map { it.text.toString() }
-fun tap(c: a0.q_2, text: String) = views(c.root).filterIsInstance<TextView>().first { it.text.toString() == text }.performClick()
+fun texts(c: runtime.Composer) = views(c.root).filterIsInstance<TextView>().map { it.text.toString() }
+fun tap(c: runtime.Composer, text: String) = views(c.root).filterIsInstance<TextView>().first { it.text.toString() == text }.performClick()
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [TileRequests::class])
@@ -43,7 +43,7 @@ class ScreenLambdaAppBodiesTest {
     private val calls = ArrayList<Any?>()
     private val dismiss = { calls.add("dismissed") }
 
-    private fun compose(arg0: Any, body: () -> ScreenLambda) = a0.q_2(activity).apply { setContent { c, _ -> body().invoke(arg0, c, 0) } }
+    private fun compose(arg0: Any, body: () -> ScreenLambda) = runtime.Composer(activity).apply { setContent { c, _ -> body().invoke(arg0, c, 0) } }
 
     @Test
     fun rowsSheetTileAndStateScreen() {

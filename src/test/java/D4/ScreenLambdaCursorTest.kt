@@ -20,7 +20,7 @@ class ScreenLambdaCursorTest {
     private val state = K.e0_2(U0.f_2("hello")).apply { focused = true }
 
     private fun cursor(brush: Long = RED.toLong() shl 32, selection: Long = (2L shl 32) or 2L, attached: Boolean = true): Drawable? {
-        val composer = a0.q_2(controller.get())
+        val composer = runtime.Composer(controller.get())
         if (attached) controller.get().setContentView(composer.root)
         controller.windowFocusChanged(true)
         ShadowLooper.idleMainLooper()

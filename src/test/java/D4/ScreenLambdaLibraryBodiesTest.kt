@@ -13,7 +13,7 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenLambdaLibraryBodiesTest {
-    private val composer = a0.q_2(Robolectric.buildActivity(Activity::class.java).setup().get())
+    private val composer = runtime.Composer(Robolectric.buildActivity(Activity::class.java).setup().get())
 
     private fun after(ms: Long): List<Float> {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
@@ -25,7 +25,7 @@ class ScreenLambdaLibraryBodiesTest {
         val key = object : W.b4_2 {}
         val host = W.U1_2().apply { a = key; b.add(W.U1_2.Item(key, null)) }
         val current = a0.X_2<Any?>(key)
-        composer.setContent { c, _ -> ScreenLambda(key, current.value, arrayListOf(key, other), host, 2).invoke({ cc: Any?, _: Any? -> (cc as a0.q_2).text("Saved") }, c, 0) }
+        composer.setContent { c, _ -> ScreenLambda(key, current.value, arrayListOf(key, other), host, 2).invoke({ cc: Any?, _: Any? -> (cc as runtime.Composer).text("Saved") }, c, 0) }
         return current to host
     }
 
@@ -50,7 +50,7 @@ class ScreenLambdaLibraryBodiesTest {
         val transition = w.l()
         val scope = w.q_2()
         val shown = a0.X_2<Any?>(true)
-        val content = lambdas.ComposableLambda { s: Any?, state: Any?, c: Any?, _: Any? -> (c as a0.q_2).text("$state in ${s!!.javaClass.simpleName}") }
+        val content = lambdas.ComposableLambda { s: Any?, state: Any?, c: Any?, _: Any? -> (c as runtime.Composer).text("$state in ${s!!.javaClass.simpleName}") }
         composer.setContent { c, _ -> if (shown.value == true) ScreenLambda(visible, "A", transition, content, 10).invoke(scope, c, 0) else Unit }
         assertEquals(listOf("A in i_2"), texts(composer))
         assertEquals(mapOf("A" to scope.a), transition.d)

@@ -1,4 +1,4 @@
-// Stand-in for an R8 host of Compose statics that R8 put in Glide's package: O = IntSize.toSize().
+// Stand-in for a host of Compose statics kept in Glide's package: O = IntSize.toSize().
 package com.bumptech.glide;
 
 import kotlin.jvm.functions.Function0;
@@ -39,7 +39,7 @@ public final class c_2 {
         new D4.ScreenLambda(query, placeholder, onQueryChange, onClear, 0).invoke(innerTextField, composer, changed);
     }
 
-    public static void g(j0.g_2 holder, lambdas.ComposableLambda content, a0.q_2 composer, int changed) {
+    public static void g(j0.g_2 holder, lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

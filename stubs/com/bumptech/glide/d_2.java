@@ -1,4 +1,4 @@
-// Stand-in for an R8 host of Compose statics that R8 put in Glide's package: H = Int.sp.
+// Stand-in for a host of Compose statics kept in Glide's package: H = Int.sp.
 package com.bumptech.glide;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder: navOptions (J), the Outlined.Star icon cache (f) and the app's update dialog (d).
+// Stand-in for a merged static holder: navOptions (J), the Outlined.Star icon cache (f) and the app's update dialog (d).
 package com.bumptech.glide;
 
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ public final class f_2 {
         return spec;
     }
 
-    public static void d(Object modifier, String notes, int size, String link, Function0 onDismiss, a0.q_2 composer, int changed) {
+    public static void d(Object modifier, String notes, int size, String link, Function0 onDismiss, runtime.Composer composer, int changed) {
         com.my.dorvidex.ui.update.UpdateDialog.show(notes, size, link, onDismiss, composer);
     }
 }

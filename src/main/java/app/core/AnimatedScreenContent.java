@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import setup.SetupScreen;
 
 import uistate.ObservableValue;
-import uistate.UiComposer;
+import runtime.Composer;
 
 /**
  * Body for each animated destination; index picks the screen, and every callback is a
@@ -50,7 +50,7 @@ public final class AnimatedScreenContent extends Lambda implements Function4 {
         // ClassCastException.
         AnimatedScope scope = (AnimatedScope) obj;
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$animatedComposable");
         Intrinsics.checkNotNullParameter(entry, "it");

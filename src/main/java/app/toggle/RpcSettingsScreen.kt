@@ -9,12 +9,12 @@ import common.Ui
 import kotlinx.serialization.json.Json
 import media.MediaAppEntry
 import navigation.transition.AppPrefs
-import uistate.UiComposer
+import runtime.Composer
 
 /** The "rpc_settings" screen: usage access, and the installed apps and media apps the rich presence watches. */
 object RpcSettingsScreen {
     @JvmStatic
-    fun show(onBack: Function0<*>, usageAccess: Boolean?, composer: UiComposer) {
+    fun show(onBack: Function0<*>, usageAccess: Boolean?, composer: Composer) {
         val context = composer.context
         composer.text(context.getString(R.string.rich_presence_settings))
         composer.text(context.getString(R.string.usage_access, context.getString(if (usageAccess == true) R.string.granted else R.string.not_granted)))
@@ -46,7 +46,7 @@ object RpcSettingsScreen {
             .map { it.loadLabel(pm).toString() to it.packageName }.sortedBy { it.first.lowercase() }
     }
 
-    private fun switch(composer: UiComposer, name: String, enabled: Boolean, onToggle: () -> Unit) {
+    private fun switch(composer: Composer, name: String, enabled: Boolean, onToggle: () -> Unit) {
         val view = Switch(composer.context)
         view.text = name
         view.isChecked = enabled

@@ -44,7 +44,7 @@ class ComposeLambda(
     constructor(flag: Boolean, padding: D.h0_2?, content: lambdas.ComposableLambda?) : this(padding, 12, content)
 
     private fun renderClickable(composer: Any?, changed: Any?): Any? {
-        val q = composer as a0.q_2
+        val q = composer as runtime.Composer
         // The body is skipped only when the masked changed value is 2 and q.x() is true. For
         // example, 0x6 and 0xB gives 2, so q.x() is consulted. 0x4 and 0xB gives 0, so the body
         // always runs. Each body keeps its own mask, either 0xB or 0x3.
@@ -109,7 +109,7 @@ class ComposeLambda(
             }
 
             1 -> {
-                val q = p1 as a0.q_2
+                val q = p1 as runtime.Composer
                 if ((((p2 as Number).toInt() and 0xB) != 2 || !q.x())) {
                     val contentLambda = D4.ButtonLabel(state as String, 1)
                     // The key passed to i0.b_2.c is a fixed constant, and each call site uses its
@@ -136,7 +136,7 @@ class ComposeLambda(
             }
 
             2 -> {
-                val q = p1 as a0.q_2
+                val q = p1 as runtime.Composer
                 if ((((p2 as Number).toInt() and 0x3) != 2 || !q.x())) {
                     val y = receiver as G.y_2
                     val a = y.b.invoke() as G.A_2
@@ -189,7 +189,7 @@ class ComposeLambda(
             }
 
             4 -> {
-                val q = p1 as a0.q_2
+                val q = p1 as runtime.Composer
                 if ((((p2 as Number).toInt() and 0x3) != 2 || !q.x())) {
                     val g = a6.o_2.E(q)
                     val v = receiver as G.V_2
@@ -203,7 +203,7 @@ class ComposeLambda(
             }
 
             5 -> {
-                val q = p1 as a0.q_2
+                val q = p1 as runtime.Composer
                 if ((((p2 as Number).toInt() and 0x3) != 2 || !q.x())) {
                     val value = (receiver as J0.v_2).f.getValue() as Boolean
                     val booleanValue = value
@@ -256,7 +256,7 @@ class ComposeLambda(
             }
 
             6 -> {
-                val q = p1 as a0.q_2
+                val q = p1 as runtime.Composer
                 if ((((p2 as Number).toInt() and 0x3) != 2 || !q.x())) {
                     (receiver as lambdas.ComposableLambda).invoke(q, 0)
                     val v = state as O.V_2
@@ -337,7 +337,7 @@ class ComposeLambda(
             }
 
             7 -> {
-                val q = p1 as a0.q_2
+                val q = p1 as runtime.Composer
                 if ((((p2 as Number).toInt() and 0x3) != 2 || !q.x())) {
                     val s = unit.a(
                         androidx.compose.foundation.layout.a_2.j(modifier, W.k.g),
@@ -374,7 +374,7 @@ class ComposeLambda(
             }
 
             8 -> {
-                val q = p1 as a0.q_2
+                val q = p1 as runtime.Composer
                 if ((((p2 as Number).toInt() and 0x3) != 2 || !q.x())) {
                     val s = X.Q.h(R.string.m3c_dialog, q)
                     val a = W.k.a
@@ -414,7 +414,7 @@ class ComposeLambda(
             }
 
             9 -> {
-                val q = p1 as a0.q_2
+                val q = p1 as runtime.Composer
                 if ((((p2 as Number).toInt() and 0x3) != 2 || !q.x())) {
                     val s = androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.layout.c_2.a(
@@ -455,7 +455,7 @@ class ComposeLambda(
             }
 
             10 -> {
-                val q = p1 as a0.q_2
+                val q = p1 as runtime.Composer
                 if ((((p2 as Number).toInt() and 0x3) != 2 || !q.x())) {
                     W.X0_2.a.a(
                         (receiver as C1_2).b(),
@@ -471,7 +471,7 @@ class ComposeLambda(
             }
 
             11 -> {
-                val q = p1 as a0.q_2
+                val q = p1 as runtime.Composer
                 if ((((p2 as Number).toInt() and 0x3) != 2 || !q.x())) {
                     H4_2.a((receiver as u5_2).j, state as lambdas.ComposableLambda, q, 0)
                 } else {
@@ -480,7 +480,7 @@ class ComposeLambda(
             }
 
             12 -> {
-                val q = p1 as a0.q_2
+                val q = p1 as runtime.Composer
                 if ((((p2 as Number).toInt() and 0x3) != 2 || !q.x())) {
                     val s = D.l0_2.a(
                         androidx.compose.foundation.layout.c_2.p(
@@ -523,7 +523,7 @@ class ComposeLambda(
             }
 
             13 -> {
-                val q = p1 as a0.q_2
+                val q = p1 as runtime.Composer
                 if ((((p2 as Number).toInt() and 0x3) != 2 || !q.x())) {
                     val b4 = state as b4_2
                     (receiver as (Any?, Any?, Any?) -> Any?).invoke(b4, q, 0)
@@ -533,7 +533,7 @@ class ComposeLambda(
             }
 
             14 -> {
-                val q = p1 as a0.q_2
+                val q = p1 as runtime.Composer
                 if ((((p2 as Number).toInt() and 0x3) != 2 || !q.x())) {
                     val rowPolicy = D.Z_2.a(
                         D.l.a,
@@ -611,7 +611,7 @@ class ComposeLambda(
             }
 
             15 -> {
-                val q = p1 as a0.q_2
+                val q = p1 as runtime.Composer
                 if ((((p2 as Number).toInt() and 0x3) != 2 || !q.x())) {
                     var o2 = q.G()
                     // The lambda is created once from the first receiver. There is no key check,
@@ -647,7 +647,7 @@ class ComposeLambda(
             }
 
             16 -> {
-                val q = p1 as a0.q_2
+                val q = p1 as runtime.Composer
                 if ((((p2 as Number).toInt() and 0x3) != 2 || !q.x())) {
                     (receiver as d2.m_2).s.invoke(state as androidx.navigation.NavBackStackEntry, q, 0)
                 } else {
@@ -656,7 +656,7 @@ class ComposeLambda(
             }
 
             17 -> {
-                val q = p1 as a0.q_2
+                val q = p1 as runtime.Composer
                 if ((((p2 as Number).toInt() and 0x3) != 2 || !q.x())) {
                     com.bumptech.glide.c_2.g(receiver as j0.g_2, state as lambdas.ComposableLambda, q, 0)
                 } else {
@@ -665,7 +665,7 @@ class ComposeLambda(
             }
 
             18 -> {
-                val q = p1 as a0.q_2
+                val q = p1 as runtime.Composer
                 if ((((p2 as Number).toInt() and 0xB) != 2 || !q.x())) {
                     val contentLambda = AboutBackIcon(18, state as Q3.BackNavigator)
                     val a = i0.b_2.c(193988344, contentLambda, q)
@@ -678,7 +678,7 @@ class ComposeLambda(
             }
 
             19 -> {
-                val q = p1 as a0.q_2
+                val q = p1 as runtime.Composer
                 if ((((p2 as Number).toInt() and 0xB) != 2 || !q.x())) {
                     val q2 = app.dispatch.LambdaDispatcher(
                         receiver as Context,
@@ -693,7 +693,7 @@ class ComposeLambda(
             }
 
             20 -> {
-                val q = p1 as a0.q_2
+                val q = p1 as runtime.Composer
                 if ((((p2 as Number).toInt() and 0xB) != 2 || !q.x())) {
                     val s = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F)
                     val v = m0.b_2.v
@@ -778,7 +778,7 @@ class ComposeLambda(
             }
 
             21 -> {
-                val q = p1 as a0.q_2
+                val q = p1 as runtime.Composer
                 if ((((p2 as Number).toInt() and 0x3) != 2 || !q.x())) {
                     val s = S0.m_2.b(modifier, false, k1.b_2.m)
                     val popup = receiver as k1.r_2
@@ -821,7 +821,7 @@ class ComposeLambda(
             }
 
             22 -> {
-                val q = p1 as a0.q_2
+                val q = p1 as runtime.Composer
                 if ((((p2 as Number).toInt() and 0xB) != 2 || !q.x())) {
                     D0.c_2.g(
                         null,
@@ -847,7 +847,7 @@ class ComposeLambda(
             }
 
             23 -> {
-                val q = p1 as a0.q_2
+                val q = p1 as runtime.Composer
                 if ((((p2 as Number).toInt() and 0xB) != 2 || !q.x())) {
                     val h = receiver as androidx.navigation.NavBackStackEntry
                     val destination = h.destination
@@ -865,7 +865,7 @@ class ComposeLambda(
             }
 
             24 -> {
-                val q = p1 as a0.q_2
+                val q = p1 as runtime.Composer
                 if ((((p2 as Number).toInt() and 0xB) != 2 || !q.x())) {
                     val q3 = g3_2(receiver as CoroutineScope, state as P1_2)
                     w2_2.j(
@@ -885,7 +885,7 @@ class ComposeLambda(
             }
 
             25 -> {
-                val q = p1 as a0.q_2
+                val q = p1 as runtime.Composer
                 if ((((p2 as Number).toInt() and 0xB) != 2 || !q.x())) {
                     val icon = android.support.v4.media.session.a_2.n()
                     l2_2.b(
@@ -933,7 +933,7 @@ class ComposeLambda(
             }
 
             26 -> {
-                val q = p1 as a0.q_2
+                val q = p1 as runtime.Composer
                 if ((((p2 as Number).toInt() and 0xB) != 2 || !q.x())) {
                     // The click lambda is built anew on every run rather than cached like the
                     // others.
@@ -964,7 +964,7 @@ class ComposeLambda(
             }
 
             else -> {
-                val q = p1 as a0.q_2
+                val q = p1 as runtime.Composer
                 if ((((p2 as Number).toInt() and 0xB) != 2 || !q.x())) {
                     W.N_2.a(
                         y4.CreditsTitle.content,

@@ -10,7 +10,7 @@ import home.HomeScreen
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runBlocking
 import navigation.NavHandle
-import uistate.UiComposer
+import runtime.Composer
 
 /**
  * The app's nav host (the root content): registers every route with its screen, starts at "setup"
@@ -31,7 +31,7 @@ class AppNavHost(private val navController: NavHandle) : Function2<Any?, Any?, A
         // AnimatedScreenContent's index for each route; 7 is its default (appearance).
         listOf("profile", "dark_theme_screen", "about", "setup", "rpc_settings", "credits", "languages", "style_and_appearance")
             .forEachIndexed { i, route -> graph.add(AnimatedComposeNavigator.Destination(route, AnimatedScreenContent(navController, i))) }
-        graph.add(AnimatedComposeNavigator.Destination("home") { _, _, c, _ -> HomeScreen.show(navController, c as UiComposer) })
+        graph.add(AnimatedComposeNavigator.Destination("home") { _, _, c, _ -> HomeScreen.show(navController, c as Composer) })
         graph.add(AnimatedComposeNavigator.Destination("logs_screen") { _, _, c, _ -> ui.logs.LogsScreen.show(c) })
         // Screens opened from a menu slide in from the end and back out to it.
         for (route in listOf("profile", "style_and_appearance", "languages", "about", "rpc_settings", "logs_screen", "credits", "dark_theme_screen")) {
@@ -50,7 +50,7 @@ class AppNavHost(private val navController: NavHandle) : Function2<Any?, Any?, A
     }
 
     override fun invoke(c: Any?, changed: Any?): Any? {
-        val composer = c as UiComposer
+        val composer = c as Composer
         val backStack = navController.currentBackStack.value
         if (backStack.isEmpty()) {
             navController.navigate(startRoute(), null)

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
 internal fun render(lambda: ComposeLambda, context: android.content.Context = RuntimeEnvironment.getApplication()) =
-    uistate.UiComposer(context).apply { setContent { c, ch -> lambda.invoke(c, ch) } }
+    runtime.Composer(context).apply { setContent { c, ch -> lambda.invoke(c, ch) } }
 
 internal fun views(v: View): List<View> =
     listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())

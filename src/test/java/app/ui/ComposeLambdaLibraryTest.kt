@@ -8,9 +8,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-private fun draw(s: String) = { q: Any?, _: Any? -> (q as a0.q_2).text(s) }
+private fun draw(s: String) = { q: Any?, _: Any? -> (q as runtime.Composer).text(s) }
 private fun text(s: String) = lambdas.ComposableLambda(draw(s))
-private fun col(s: String) = lambdas.ComposableLambda({ _: Any?, q: Any?, _: Any? -> (q as a0.q_2).text(s) })
+private fun col(s: String) = lambdas.ComposableLambda({ _: Any?, q: Any?, _: Any? -> (q as runtime.Composer).text(s) })
 
 @RunWith(RobolectricTestRunner::class)
 class ComposeLambdaLibraryTest {
@@ -32,17 +32,17 @@ class ComposeLambdaLibraryTest {
         }
         val dialog = render(ComposeLambda(m0.p_2.a, 8, text("t")))
         assertEquals("Dialog" to listOf("t"), first(dialog).accessibilityPaneTitle to texts(dialog))
-        val row = ComposeLambda(object : D.U {}, 9, { scope: Any?, q: Any?, _: Any? -> (q as a0.q_2).text("${scope === D.c0_2.a}") })
+        val row = ComposeLambda(object : D.U {}, 9, { scope: Any?, q: Any?, _: Any? -> (q as runtime.Composer).text("${scope === D.c0_2.a}") })
         assertEquals(listOf("Selected date"), texts(render(ComposeLambda(object : W.C1_2 {
             override fun b(): Long? = null
             override fun a() = 0
         }, 10, W.a1_2 { _, _, _ -> "x" }))))
-        val entry = androidx.navigation.NavBackStackEntry(l3.a_2("r", lambdas.ComposableLambda({ _: Any?, e: Any?, q: Any?, _: Any? -> (q as a0.q_2).text("${e is androidx.navigation.NavBackStackEntry}") })))
+        val entry = androidx.navigation.NavBackStackEntry(l3.a_2("r", lambdas.ComposableLambda({ _: Any?, e: Any?, q: Any?, _: Any? -> (q as runtime.Composer).text("${e is androidx.navigation.NavBackStackEntry}") })))
         for (slot in listOf(ComposeLambda(null, 7, text("true")), row,
                 ComposeLambda(W.u5_2(), 11, text("true")), ComposeLambda(false, object : D.h0_2 {}, col("true")),
-                ComposeLambda({ d: Any?, q: Any?, _: Any? -> (q as a0.q_2).text("${d is W.b4_2}") }, 13, object : W.b4_2 {}),
+                ComposeLambda({ d: Any?, q: Any?, _: Any? -> (q as runtime.Composer).text("${d is W.b4_2}") }, 13, object : W.b4_2 {}),
                 ComposeLambda(a0.X_2<Any?>(null), 15, text("true")),
-                ComposeLambda(d2.m_2("d", lambdas.ComposableLambda({ e: Any?, q: Any?, _: Any? -> (q as a0.q_2).text("${e === entry}") })), 16, entry),
+                ComposeLambda(d2.m_2("d", lambdas.ComposableLambda({ e: Any?, q: Any?, _: Any? -> (q as runtime.Composer).text("${e === entry}") })), 16, entry),
                 ComposeLambda(object : j0.g_2 {}, 17, text("true")), ComposeLambda(entry, 23, object : w.p_2 {}))) {
             assertEquals(listOf("true"), texts(render(slot)))
         }
@@ -65,7 +65,7 @@ class ComposeLambdaLibraryTest {
             override fun a() = keys.size
             override fun d(index: Int) = keys[index]
             override fun b(key: Any?) = keys.indexOf(key)
-            override fun Item(index: Int, key: Any?, composer: a0.q_2, changed: Int) { composer.text("$index:$key") }
+            override fun Item(index: Int, key: Any?, composer: runtime.Composer, changed: Int) { composer.text("$index:$key") }
         }
         val factory = G.y_2(null, { provider })
         val cached = G.x_2(5, "b", "content")

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function3;
 public class LazyListScope {
     static final a_2 ITEM_SCOPE = new a_2() {
     };
-    final a0.q_2 composer;
+    final runtime.Composer composer;
 
-    public LazyListScope(a0.q_2 composer) {
+    public LazyListScope(runtime.Composer composer) {
         this.composer = composer;
     }
 

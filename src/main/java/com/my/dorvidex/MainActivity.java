@@ -38,7 +38,7 @@ public class MainActivity extends compat.CompatActivity {
         languageController.applyStored();
         usageAccessStatus = new a0.X_2<>(hasUsageAccess());
         notificationListenerAccess = new a0.X_2<>(hasNotificationListenerAccess());
-        uistate.UiComposer composer = new uistate.UiComposer(this);
+        runtime.Composer composer = new runtime.Composer(this);
         setContentView(composer.root);
         navController = new navigation.NavHandle(this);
         composer.setContent(new navigation.transition.AppNavHost(navController));

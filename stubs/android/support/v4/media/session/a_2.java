@@ -1,4 +1,4 @@
-// Stand-in for an R8 host of material-icons getters: n = Icons.Filled.Menu.
+// Stand-in for a host of material-icons getters: n = Icons.Filled.Menu.
 package android.support.v4.media.session;
 
 public final class a_2 {

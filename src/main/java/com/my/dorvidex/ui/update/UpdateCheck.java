@@ -15,7 +15,7 @@ import java.util.Collections;
  */
 public final class UpdateCheck {
     @SuppressWarnings("unchecked")
-    public static void show(a0.q_2 composer) {
+    public static void show(runtime.Composer composer) {
         Context context = composer.context;
         C1.e_2 viewModel = (C1.e_2) composer.remember(() -> new C1.e_2(() -> viewModel(context)));
         a0.X_2<Boolean> showDialog = (a0.X_2<Boolean>) composer.remember(() -> new a0.X_2<>(false));
