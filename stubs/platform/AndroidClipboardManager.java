@@ -4,7 +4,7 @@ package platform;
 import android.content.ClipData;
 import android.content.Context;
 
-public final class AndroidClipboardManager implements M0.n0_2 {
+public final class AndroidClipboardManager implements ClipboardManager {
     private final android.content.ClipboardManager clipboard;
 
     public AndroidClipboardManager(Context context) {

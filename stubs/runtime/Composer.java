@@ -259,7 +259,7 @@ public class Composer {
         useNode();
     }
 
-    public final a0.h0_2 m() {
+    public final CompositionLocalMap m() {
         return getCurrentCompositionLocalMap();
     }
 

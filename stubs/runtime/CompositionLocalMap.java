@@ -1,5 +1,5 @@
-// Stand-in for Compose's CompositionLocalMap under its readable name; the same thing as a0.h0_2.
+// Stand-in for Compose's (Persistent)CompositionLocalMap; the renderer keeps none.
 package runtime;
 
-public interface CompositionLocalMap extends a0.h0_2 {
+public interface CompositionLocalMap {
 }

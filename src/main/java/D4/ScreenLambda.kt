@@ -35,7 +35,7 @@ import W.y4_2
 import a0.Q0_2
 import a0.S
 import a0.X_2
-import a0.h0_2
+import runtime.CompositionLocalMap
 
 import android.app.StatusBarManager
 import android.content.ComponentName
@@ -349,7 +349,7 @@ class ScreenLambda(
                         S0.m_2.b(animatedModifier, false, rememberedSemantics as (Any?) -> Any?)
                     val measurePolicy: J0.H_2 = D.s_2.e(m0.b_2.i, false)
                     val compositeKeyHash: Int = composer.P
-                    val locals: h0_2 = composer.m()
+                    val locals: CompositionLocalMap = composer.m()
                     val materialized: m0.s_2 = m0.a_2.d(composer, semanticsModifier)
                     val nodeFactory: L0.n_2 = L0.i_2.b
                     composer.U()
@@ -527,7 +527,7 @@ class ScreenLambda(
                     val topStart: m0.i_2 = m0.b_2.i
                     val outerPolicy: J0.H_2 = D.s_2.e(topStart, false)
                     val outerHash: Int = composer.P
-                    val outerLocals: h0_2 = composer.m()
+                    val outerLocals: CompositionLocalMap = composer.m()
                     val outerModifier: m0.s_2 = m0.a_2.d(composer, cardModifier)
                     val nodeFactory: L0.n_2 = L0.i_2.b
                     composer.U()
@@ -552,7 +552,7 @@ class ScreenLambda(
                     )
                     val innerPolicy: J0.H_2 = D.s_2.e(topStart, false)
                     val innerHash: Int = composer.P
-                    val innerLocals: h0_2 = composer.m()
+                    val innerLocals: CompositionLocalMap = composer.m()
                     val innerModifier: m0.s_2 = m0.a_2.d(composer, innerBoxModifier)
                     composer.U()
                     if (composer.O) {
@@ -570,7 +570,7 @@ class ScreenLambda(
                     val spacing = 5f
                     val columnPolicy: D.y_2 = D.w_2.a(D.l.g(spacing), m0.b_2.u, composer, 6)
                     val columnHash: Int = composer.P
-                    val columnLocals: h0_2 = composer.m()
+                    val columnLocals: CompositionLocalMap = composer.m()
                     val columnModifier: m0.s_2 = m0.a_2.d(composer, columnBoxModifier)
                     composer.U()
                     if (composer.O) {
@@ -625,7 +625,7 @@ class ScreenLambda(
                     // A collapsed message stops at 10 lines. When expanded holds true, the limit
                     // rises to Int.MAX_VALUE.
                     val maxLines: Int = if (expanded.value as Boolean) Int.MAX_VALUE else 10
-                    val clipboard = capturedThird as M0.n0_2
+                    val clipboard = capturedThird as platform.ClipboardManager
                     val context = capturedFourth as Context
                     val onLongClick = CopyLogLambda(clipboard, event, context, 1)
                     composer.Q(-256035157)
@@ -745,7 +745,7 @@ class ScreenLambda(
                         .g(androidx.compose.foundation.layout.c_2.c)
                     val boxPolicy: J0.H_2 = D.s_2.e(m0.b_2.m, false)
                     val compositeKeyHash: Int = composer.P
-                    val locals: h0_2 = composer.m()
+                    val locals: CompositionLocalMap = composer.m()
                     val materialized: m0.s_2 = m0.a_2.d(composer, screenModifier)
                     val nodeFactory: L0.n_2 = L0.i_2.b
                     composer.U()
