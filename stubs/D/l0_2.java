@@ -2,7 +2,7 @@
 package D;
 
 public final class l0_2 {
-    public static m0.s_2 a(m0.s_2 modifier, h0_2 insets) {
+    public static modifiers.Modifier a(modifiers.Modifier modifier, h0_2 insets) {
         return modifier;
     }
 }

@@ -4,7 +4,7 @@ package D;
 public final class z_2 {
     public static final z_2 a = new z_2();
 
-    public m0.s_2 a(m0.s_2 modifier, Object alignment) {
+    public modifiers.Modifier a(modifiers.Modifier modifier, Object alignment) {
         return modifier;
     }
 }

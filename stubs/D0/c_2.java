@@ -4,7 +4,7 @@ package D0;
 import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
-    public static void g(m0.s_2 modifier, Object state, D.U contentPadding, boolean reverseLayout, Object verticalArrangement,
+    public static void g(modifiers.Modifier modifier, Object state, D.U contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
             runtime.Composer composer, int changed, int mask) {
         android.widget.LinearLayout list = composer.push(android.widget.LinearLayout.VERTICAL);
@@ -13,7 +13,7 @@ public final class c_2 {
         composer.pop();
     }
 
-    public static void f(Object model, m0.s_2 modifier, Object p2, Object p3, Object p4, Object p5, Object p6,
+    public static void f(Object model, modifiers.Modifier modifier, Object p2, Object p3, Object p4, Object p5, Object p6,
             String contentDescription, float alpha, Object p9, Object p10, Object options, int previewPlaceholder,
             runtime.Composer composer, int changed, int changed1, int mask) throws java.io.IOException {
         android.graphics.Bitmap bitmap;

@@ -2,7 +2,7 @@
 package F0;
 
 public final class D_2 {
-    public static m0.s_2 a(m0.s_2 modifier, Object key, kotlin.jvm.functions.Function2<Object, Object, Object> block) {
+    public static modifiers.Modifier a(modifiers.Modifier modifier, Object key, kotlin.jvm.functions.Function2<Object, Object, Object> block) {
         return modifier;
     }
 }

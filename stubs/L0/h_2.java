@@ -15,8 +15,8 @@ public class h_2 {
         ViewGroup node = composer.parent();
         if (kind == 1 && value instanceof J0.H_2 && node instanceof LinearLayout) {
             ((LinearLayout) node).setOrientation(((J0.H_2) value).orientation());
-        } else if (kind == 2 && value instanceof m0.s_2) {
-            ((m0.s_2) value).applyTo(node);
+        } else if (kind == 2 && value instanceof modifiers.Modifier) {
+            ((modifiers.Modifier) value).applyTo(node);
         }
     }
 }

@@ -7,7 +7,7 @@ public final class X_2 {
     }
 
     public static void d(z_2 offsetProvider, boolean isStartHandle, Object direction, boolean handlesCrossed,
-            long minTouchTargetSize, m0.s_2 modifier, runtime.Composer composer, int changed) {
+            long minTouchTargetSize, modifiers.Modifier modifier, runtime.Composer composer, int changed) {
         android.view.View handle = composer.emit(new android.view.View(composer.context));
         handle.setContentDescription(isStartHandle ? "Selection start handle" : "Selection end handle");
         Object offset = offsetProvider.a.invoke();

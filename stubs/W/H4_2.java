@@ -6,7 +6,7 @@ public final class H4_2 {
         content.invoke(composer, 0);
     }
 
-    public static void b(String text, m0.s_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void b(String text, modifiers.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, U0.J_2 style, runtime.Composer composer,
             int changed, int changed1, int defaults) {

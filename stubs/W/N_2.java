@@ -2,7 +2,7 @@
 package W;
 
 public final class N_2 {
-    public static void a(lambdas.ComposableLambda title, m0.s_2 modifier, lambdas.ComposableLambda navigationIcon, lambdas.ComposableLambda actions, float collapsedHeight,
+    public static void a(lambdas.ComposableLambda title, modifiers.Modifier modifier, lambdas.ComposableLambda navigationIcon, lambdas.ComposableLambda actions, float collapsedHeight,
             float expandedHeight, D.h0_2 windowInsets, Object colors, Object scrollBehavior, runtime.Composer composer,
             int changed, int mask) {
         android.widget.LinearLayout bar = composer.push(android.widget.LinearLayout.HORIZONTAL);

@@ -2,7 +2,7 @@
 package W;
 
 public final class l2_2 {
-    public static void b(z0.f_2 icon, String contentDescription, m0.s_2 modifier, long tint, runtime.Composer composer, int changed, int mask) {
+    public static void b(z0.f_2 icon, String contentDescription, modifiers.Modifier modifier, long tint, runtime.Composer composer, int changed, int mask) {
         android.widget.ImageView view = composer.emit(new android.widget.ImageView(composer.context));
         view.setContentDescription(contentDescription);
         view.setTag(icon.a);

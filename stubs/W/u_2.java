@@ -5,7 +5,7 @@ package W;
 import kotlin.jvm.functions.Function0;
 
 public final class u_2 {
-    public static void a(boolean expanded, Function0 onDismissRequest, m0.s_2 modifier, long offset, Object scrollState,
+    public static void a(boolean expanded, Function0 onDismissRequest, modifiers.Modifier modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Object border, lambdas.ComposableLambda content, runtime.Composer composer, int changed, int changed1, int mask) {
         if (!expanded) return;

@@ -12,6 +12,6 @@ public final class Helpers {
         android.widget.Switch view = composer.emit(new android.widget.Switch(composer.context));
         view.setChecked(checked);
         view.setClickable(false);
-        if (modifier instanceof m0.s_2) ((m0.s_2) modifier).applyTo(view);
+        if (modifier instanceof modifiers.Modifier) ((modifiers.Modifier) modifier).applyTo(view);
     }
 }

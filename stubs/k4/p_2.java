@@ -2,8 +2,8 @@
 package k4;
 
 public final class p_2 {
-    public static m0.s_2 d(m0.s_2 modifier, float alpha) {
-        return modifier.g(new m0.s_2() {
+    public static modifiers.Modifier d(modifiers.Modifier modifier, float alpha) {
+        return modifier.g(new modifiers.Modifier() {
             @Override
             public void applyTo(android.view.View view) {
                 view.setAlpha(alpha);

@@ -2,7 +2,7 @@
 package k4;
 
 public final class r_2 {
-    public static m0.s_2 h(m0.s_2 modifier, J.d_2 shape) {
+    public static modifiers.Modifier h(modifiers.Modifier modifier, J.d_2 shape) {
         return modifier;
     }
 }

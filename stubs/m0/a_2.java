@@ -2,7 +2,7 @@
 package m0;
 
 public final class a_2 {
-    public static s_2 d(runtime.Composer composer, s_2 modifier) {
+    public static modifiers.Modifier d(runtime.Composer composer, modifiers.Modifier modifier) {
         return modifier;
     }
 }

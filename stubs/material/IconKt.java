@@ -8,6 +8,6 @@ public final class IconKt {
             runtime.Composer composer, int changed, int defaults) {
         TextView view = composer.text(contentDescription);
         view.setContentDescription(contentDescription);
-        if (modifier instanceof m0.s_2) ((m0.s_2) modifier).applyTo(view);
+        if (modifier instanceof modifiers.Modifier) ((modifiers.Modifier) modifier).applyTo(view);
     }
 }

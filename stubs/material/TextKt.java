@@ -9,6 +9,6 @@ public final class TextKt {
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.Composer composer,
             int changed, int changed1, int defaults) {
         TextView view = composer.text(text);
-        if (modifier instanceof m0.s_2) ((m0.s_2) modifier).applyTo(view);
+        if (modifier instanceof modifiers.Modifier) ((modifiers.Modifier) modifier).applyTo(view);
     }
 }

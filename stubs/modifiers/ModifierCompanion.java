@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Companion under its readable name: the empty modifier.
+// Stand-in for Compose's Modifier.Companion: the empty modifier.
 package modifiers;
 
 public final class ModifierCompanion implements Modifier {

@@ -92,7 +92,7 @@ class ScreenLambda(
     ): Any? {
         // This is the base modifier for cases 5, 6 and 8. Case 1 also returns it unchanged when
         // the cursor is off.
-        var modifier: m0.s_2 = m0.p_2.a
+        var modifier: modifiers.Modifier = modifiers.ModifierCompanion.INSTANCE
         // Each remembered value below is built only when composer.G() yields this sentinel, or
         // when the listed inputs changed. Otherwise the stored instance is reused.
         val emptyComposer: S = a0.l.a
@@ -176,7 +176,7 @@ class ScreenLambda(
             }
 
             1 -> {
-                val receiver = arg0 as m0.s_2
+                val receiver = arg0 as modifiers.Modifier
                 val composer = arg1 as runtime.Composer
                 (arg2 as Number).toInt()
                 composer.Q(-84507373)
@@ -328,8 +328,8 @@ class ScreenLambda(
                     }
                     a0.d_2.f(rememberedScaleEffect as (Any?, Any?) -> Any?, composer, visible)
                     val scale: x.l = scaleAnimatable.c
-                    val animatedModifier: m0.s_2 = androidx.compose.ui.graphics.a_2.b(
-                        m0.p_2.a,
+                    val animatedModifier: modifiers.Modifier = androidx.compose.ui.graphics.a_2.b(
+                        modifiers.ModifierCompanion.INSTANCE,
                         (scale.j.value as Number).toFloat(),
                         (scale.j.value as Number).toFloat(),
                         (alpha.j.value as Number).toFloat(),
@@ -345,12 +345,12 @@ class ScreenLambda(
                         rememberedSemantics = X3_2(target, 0)
                         composer.a0(rememberedSemantics)
                     }
-                    val semanticsModifier: m0.s_2 =
+                    val semanticsModifier: modifiers.Modifier =
                         S0.m_2.b(animatedModifier, false, rememberedSemantics as (Any?) -> Any?)
                     val measurePolicy: J0.H_2 = D.s_2.e(m0.b_2.i, false)
                     val compositeKeyHash: Int = composer.P
                     val locals: CompositionLocalMap = composer.m()
-                    val materialized: m0.s_2 = m0.a_2.d(composer, semanticsModifier)
+                    val materialized: modifiers.Modifier = m0.a_2.d(composer, semanticsModifier)
                     val nodeFactory: L0.n_2 = L0.i_2.b
                     composer.U()
                     if (composer.O) {
@@ -431,7 +431,7 @@ class ScreenLambda(
                 if ((changed and 0x5b) == 18 && composer.x()) {
                     composer.K()
                 } else {
-                    val paddedModifier: m0.s_2 =
+                    val paddedModifier: modifiers.Modifier =
                         androidx.compose.foundation.layout.a_2.j(modifier, paddingValues)
                     val arrangement: D.i_2 = D.l.g(16f)
                     composer.Q(-2030602591)
@@ -520,15 +520,15 @@ class ScreenLambda(
                 if ((changed and 0x51) == 16 && composer.x()) {
                     composer.K()
                 } else {
-                    val fillWidth: m0.s_2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
+                    val fillWidth: modifiers.Modifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                     val event = capturedFirst as LogEvent
-                    val cardModifier: m0.s_2 =
+                    val cardModifier: modifiers.Modifier =
                         androidx.compose.ui.draw.a_2.b(fillWidth, LogEventLambda(event, 1))
                     val topStart: m0.i_2 = m0.b_2.i
                     val outerPolicy: J0.H_2 = D.s_2.e(topStart, false)
                     val outerHash: Int = composer.P
                     val outerLocals: CompositionLocalMap = composer.m()
-                    val outerModifier: m0.s_2 = m0.a_2.d(composer, cardModifier)
+                    val outerModifier: modifiers.Modifier = m0.a_2.d(composer, cardModifier)
                     val nodeFactory: L0.n_2 = L0.i_2.b
                     composer.U()
                     if (composer.O) {
@@ -546,14 +546,14 @@ class ScreenLambda(
                     }
                     val setModifier: L0.h_2 = L0.i_2.c
                     a0.d_2.T(setModifier, composer, outerModifier)
-                    val innerBoxModifier: m0.s_2 = androidx.compose.foundation.layout.a_2.k(
+                    val innerBoxModifier: modifiers.Modifier = androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.layout.c_2.c,
                         15f,
                     )
                     val innerPolicy: J0.H_2 = D.s_2.e(topStart, false)
                     val innerHash: Int = composer.P
                     val innerLocals: CompositionLocalMap = composer.m()
-                    val innerModifier: m0.s_2 = m0.a_2.d(composer, innerBoxModifier)
+                    val innerModifier: modifiers.Modifier = m0.a_2.d(composer, innerBoxModifier)
                     composer.U()
                     if (composer.O) {
                         composer.l(nodeFactory)
@@ -566,12 +566,12 @@ class ScreenLambda(
                         w.c_2.e(innerHash, composer, innerHash, setCompositeKeyHash)
                     }
                     a0.d_2.T(setModifier, composer, innerModifier)
-                    val columnBoxModifier: m0.s_2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
+                    val columnBoxModifier: modifiers.Modifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                     val spacing = 5f
                     val columnPolicy: D.y_2 = D.w_2.a(D.l.g(spacing), m0.b_2.u, composer, 6)
                     val columnHash: Int = composer.P
                     val columnLocals: CompositionLocalMap = composer.m()
-                    val columnModifier: m0.s_2 = m0.a_2.d(composer, columnBoxModifier)
+                    val columnModifier: modifiers.Modifier = m0.a_2.d(composer, columnBoxModifier)
                     composer.U()
                     if (composer.O) {
                         composer.l(nodeFactory)
@@ -587,7 +587,7 @@ class ScreenLambda(
                     val tag: String = event.tag
                     val typography: Q0_2 = v5_2.a
                     val tagStyle: U0.J_2 = (composer.k(typography) as u5_2).o
-                    val tagModifier: m0.s_2 = k4.r_2.h(modifier, J.e_2.a(spacing))
+                    val tagModifier: modifiers.Modifier = k4.r_2.h(modifier, J.e_2.a(spacing))
                     val colorScheme: Q0_2 = D0_2.a
                     H4_2.b(
                         tag,
@@ -681,7 +681,7 @@ class ScreenLambda(
                         null,
                         16777204,
                     )
-                    val timeModifier: m0.s_2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
+                    val timeModifier: modifiers.Modifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                     H4_2.b(
                         timeText,
                         timeModifier,
@@ -741,12 +741,12 @@ class ScreenLambda(
                 if ((dirty and 0x5b) == 18 && composer.x()) {
                     composer.K()
                 } else {
-                    val screenModifier: m0.s_2 = androidx.compose.foundation.layout.a_2.j(modifier, paddingValues)
+                    val screenModifier: modifiers.Modifier = androidx.compose.foundation.layout.a_2.j(modifier, paddingValues)
                         .g(androidx.compose.foundation.layout.c_2.c)
                     val boxPolicy: J0.H_2 = D.s_2.e(m0.b_2.m, false)
                     val compositeKeyHash: Int = composer.P
                     val locals: CompositionLocalMap = composer.m()
-                    val materialized: m0.s_2 = m0.a_2.d(composer, screenModifier)
+                    val materialized: modifiers.Modifier = m0.a_2.d(composer, screenModifier)
                     val nodeFactory: L0.n_2 = L0.i_2.b
                     composer.U()
                     if (composer.O) {
@@ -767,7 +767,7 @@ class ScreenLambda(
                     // each branch.
                     if (uiState is s4.ContentState) {
                         composer.Q(-736509659)
-                        val headerModifier: m0.s_2 = boxScope.a(
+                        val headerModifier: modifiers.Modifier = boxScope.a(
                             androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
                                 10f,
@@ -784,7 +784,7 @@ class ScreenLambda(
                     } else if (uiState is s4.FailedState) {
                         composer.Q(-735892015)
                         k3.ItemList.show(uiState.items, null, null, 0.0f, null, null, false, composer, 8, 126)
-                        val buttonModifier: m0.s_2 = androidx.compose.foundation.layout.a_2.k(
+                        val buttonModifier: modifiers.Modifier = androidx.compose.foundation.layout.a_2.k(
                             boxScope.a(modifier, m0.b_2.q),
                             10f,
                         )

@@ -2,7 +2,7 @@
 package k4;
 
 public final class ScreenHeader {
-    public static void show(m0.s_2 modifier, String header, runtime.Composer composer, int changed) {
+    public static void show(modifiers.Modifier modifier, String header, runtime.Composer composer, int changed) {
         modifier.applyTo(composer.text(header));
     }
 }

@@ -25,8 +25,8 @@ class ScreenLambdaCursorTest {
         controller.windowFocusChanged(true)
         ShadowLooper.idleMainLooper()
         var modifier: Any? = null
-        composer.setContent { c, _ -> modifier = ScreenLambda(t0.S(brush), state, a1.A_2(U0.f_2("hello"), selection, null), a1.t_2 { it }, 1).invoke(m0.p_2.a, c, 0) }
-        val field = android.view.View(controller.get()).also { (modifier as m0.s_2).applyTo(it) }
+        composer.setContent { c, _ -> modifier = ScreenLambda(t0.S(brush), state, a1.A_2(U0.f_2("hello"), selection, null), a1.t_2 { it }, 1).invoke(modifiers.ModifierCompanion.INSTANCE, c, 0) }
+        val field = android.view.View(controller.get()).also { (modifier as modifiers.Modifier).applyTo(it) }
         return field.foreground
     }
 

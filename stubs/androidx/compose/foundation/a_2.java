@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     /** Modifier.clickable(onClick): a click on the view runs onClick. */
-    public static modifiers.Modifier e(m0.s_2 modifier, boolean enabled, Object label, Function0 onClick, int mask) {
+    public static modifiers.Modifier e(modifiers.Modifier modifier, boolean enabled, Object label, Function0 onClick, int mask) {
         return new modifiers.Modifier() {
             @Override
             public void applyTo(View view) {
@@ -17,8 +17,8 @@ public final class a_2 {
     }
 
     /** Modifier.combinedClickable(onLongClick, onClick). */
-    public static m0.s_2 g(Function0 onLongClick, Function0 onClick) {
-        return new m0.s_2() {
+    public static modifiers.Modifier g(Function0 onLongClick, Function0 onClick) {
+        return new modifiers.Modifier() {
             @Override
             public void applyTo(View view) {
                 view.setOnClickListener(v -> onClick.invoke());
@@ -31,7 +31,7 @@ public final class a_2 {
     }
 
     /** Modifier.background(color, shape): colours are ignored. */
-    public static m0.s_2 b(m0.s_2 modifier, long color, Object shape) {
+    public static modifiers.Modifier b(modifiers.Modifier modifier, long color, Object shape) {
         return modifier;
     }
 }

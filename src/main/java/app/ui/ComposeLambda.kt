@@ -49,7 +49,7 @@ class ComposeLambda(
         // example, 0x6 and 0xB gives 2, so q.x() is consulted. 0x4 and 0xB gives 0, so the body
         // always runs. Each body keeps its own mask, either 0xB or 0x3.
         if ((((changed as Number).toInt() and 0xB) != 2 || !q.x())) {
-            val modifier = m0.p_2.a
+            val modifier = modifiers.ModifierCompanion.INSTANCE
             q.Q(1015453742)
             run {
                 var o2 = q.G()
@@ -90,7 +90,7 @@ class ComposeLambda(
         val unit = D.z_2.a
         val one = 1.0F
         val empty = a0.l.a
-        val modifier = m0.p_2.a
+        val modifier = modifiers.ModifierCompanion.INSTANCE
         val done = Unit
         val receiver = this.receiver
         val state = this.state
@@ -379,7 +379,7 @@ class ComposeLambda(
                     val s = X.Q.h(R.string.m3c_dialog, q)
                     val a = W.k.a
                     val b = W.k.b
-                    val s2 = androidx.compose.foundation.layout.c_2.p(receiver as m0.s_2, a, 0.0F, b, 10)
+                    val s2 = androidx.compose.foundation.layout.c_2.p(receiver as modifiers.Modifier, a, 0.0F, b, 10)
                     // The semantics lambda is rebuilt only when the label string s changes.
                     val labelChanged = q.f(s)
                     var o2 = q.G()

@@ -30,7 +30,7 @@ class ComposeLambdaLibraryTest {
             assertEquals(listOf(shown, ":", "07"), texts(q))
             assertEquals(LinearLayout.HORIZONTAL, (first(q) as LinearLayout).orientation)
         }
-        val dialog = render(ComposeLambda(m0.p_2.a, 8, text("t")))
+        val dialog = render(ComposeLambda(modifiers.ModifierCompanion.INSTANCE, 8, text("t")))
         assertEquals("Dialog" to listOf("t"), first(dialog).accessibilityPaneTitle to texts(dialog))
         val row = ComposeLambda(object : D.U {}, 9, { scope: Any?, q: Any?, _: Any? -> (q as runtime.Composer).text("${scope === D.c0_2.a}") })
         assertEquals(listOf("Selected date"), texts(render(ComposeLambda(object : W.C1_2 {

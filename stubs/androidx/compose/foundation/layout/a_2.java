@@ -2,19 +2,19 @@
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
-    public static m0.s_2 o(m0.s_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static modifiers.Modifier o(modifiers.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
 
-    public static m0.s_2 k(m0.s_2 modifier, float all) {
+    public static modifiers.Modifier k(modifiers.Modifier modifier, float all) {
         return modifier;
     }
 
-    public static m0.s_2 j(m0.s_2 modifier, D.U padding) {
+    public static modifiers.Modifier j(modifiers.Modifier modifier, D.U padding) {
         return modifier;
     }
 
-    public static m0.s_2 k(m0.s_2 modifier, int all) {
+    public static modifiers.Modifier k(modifiers.Modifier modifier, int all) {
         return modifier;
     }
 }

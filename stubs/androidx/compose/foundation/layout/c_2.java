@@ -3,26 +3,26 @@ package androidx.compose.foundation.layout;
 
 public final class c_2 {
     /** fillMaxWidth() */
-    public static final m0.s_2 c = m0.p_2.a;
+    public static final modifiers.Modifier c = modifiers.ModifierCompanion.INSTANCE;
 
     /** fillMaxWidth(fraction) */
-    public static m0.s_2 c(m0.s_2 modifier, float fraction) {
+    public static modifiers.Modifier c(modifiers.Modifier modifier, float fraction) {
         return modifier;
     }
 
-    public static m0.s_2 a(m0.s_2 modifier, float minWidth, float minHeight) {
+    public static modifiers.Modifier a(modifiers.Modifier modifier, float minWidth, float minHeight) {
         return modifier;
     }
 
-    public static m0.s_2 m(m0.s_2 modifier, float size) {
+    public static modifiers.Modifier m(modifiers.Modifier modifier, float size) {
         return modifier;
     }
 
-    public static m0.s_2 n(m0.s_2 modifier, float width, float height) {
+    public static modifiers.Modifier n(modifiers.Modifier modifier, float width, float height) {
         return modifier;
     }
 
-    public static m0.s_2 p(m0.s_2 modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+    public static modifiers.Modifier p(modifiers.Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
         return modifier;
     }
 }

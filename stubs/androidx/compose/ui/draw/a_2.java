@@ -5,8 +5,8 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static m0.s_2 b(m0.s_2 modifier, Function1 block) {
-        return new m0.s_2() {
+    public static modifiers.Modifier b(modifiers.Modifier modifier, Function1 block) {
+        return new modifiers.Modifier() {
             @Override
             public void applyTo(View view) {
                 modifier.applyTo(view);
@@ -15,11 +15,11 @@ public final class a_2 {
         };
     }
 
-    public static m0.s_2 c(m0.s_2 modifier, Function1 block) {
+    public static modifiers.Modifier c(modifiers.Modifier modifier, Function1 block) {
         return modifier.g(new Draw(block));
     }
 
-    public static final class Draw implements m0.s_2 {
+    public static final class Draw implements modifiers.Modifier {
         public final Function1 block;
 
         Draw(Function1 block) {

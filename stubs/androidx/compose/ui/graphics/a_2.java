@@ -2,9 +2,9 @@
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
-    public static m0.s_2 b(m0.s_2 modifier, float scaleX, float scaleY, float alpha, float translationX,
+    public static modifiers.Modifier b(modifiers.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
                            float translationY, Object shape, boolean clip, int mask) {
-        return modifier.g(new m0.s_2() {
+        return modifier.g(new modifiers.Modifier() {
             @Override
             public void applyTo(android.view.View view) {
                 view.setScaleX(scaleX);

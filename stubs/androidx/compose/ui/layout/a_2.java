@@ -6,8 +6,8 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static m0.s_2 d(m0.s_2 modifier, Function1 block) {
-        return modifier.g(new m0.s_2() {
+    public static modifiers.Modifier d(modifiers.Modifier modifier, Function1 block) {
+        return modifier.g(new modifiers.Modifier() {
             @Override
             public void applyTo(View view) {
                 view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
@@ -19,8 +19,8 @@ public final class a_2 {
         });
     }
 
-    public static m0.s_2 e(m0.s_2 modifier, Function1 block) {
-        return modifier.g(new m0.s_2() {
+    public static modifiers.Modifier e(modifiers.Modifier modifier, Function1 block) {
+        return modifier.g(new modifiers.Modifier() {
             @Override
             public void applyTo(View view) {
                 view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {

@@ -1,6 +1,0 @@
-// Stand-in for Compose's Modifier companion: the empty modifier.
-package m0;
-
-public final class p_2 implements s_2 {
-    public static final p_2 a = new p_2();
-}
