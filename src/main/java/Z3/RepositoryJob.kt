@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * The `flow { }` block of the update check: emits the latest release, or the failure (a Throwable) when the
  * request or its decoding fails. The Continuation argument of the generated form is unused.
  */
-class RepositoryJob(private val repository: Repository, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+class RepositoryJob(private val repository: domain.RemoteSource, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         val result: Any = try {

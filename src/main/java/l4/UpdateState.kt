@@ -16,7 +16,7 @@ object ReleaseNotLoaded : UpdateState()
 class ReleaseFailure(@JvmField val error: Throwable) : UpdateState()
 
 /** The update check's view model: its repository and its UI state. */
-open class ReleaseState(@JvmField val repository: Z3.Repository) {
+open class ReleaseState(@JvmField val repository: domain.RemoteSource) {
     @JvmField
     val uiState = h6.W_2(ReleaseNotLoaded)
 }

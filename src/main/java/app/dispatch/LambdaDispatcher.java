@@ -460,7 +460,7 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
                     holder.k(null, successState);
                 } else {
                     ReleaseState state = (ReleaseState) releaseState.getValue();
-                    Z3.Repository repository = state.repository;
+                    domain.RemoteSource repository = state.repository;
                     repository.getClass();
                     Z3.RepositoryJob job = new Z3.RepositoryJob(repository, null);
                     Flow launchJob = FlowKt.flow(job);

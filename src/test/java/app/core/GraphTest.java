@@ -39,7 +39,7 @@ public class GraphTest {
         assertNotSame(fetch, graph.serviceProvider3.get());
 
         Set<Object> clients = new HashSet<>();
-        for (RemoteSource source : new RemoteSource[] {remote.source, sync.source, contextual.source, (RemoteSource) fetch.repository, lookup.source}) {
+        for (RemoteSource source : new RemoteSource[] {remote.source, sync.source, contextual.source, fetch.repository, lookup.source}) {
             RemoteRepository repository = source.remote;
             assertEquals("https://api.service.example", repository.apiService.apiUrl);
             assertEquals("https://api.github.com", repository.apiService.githubUrl);
