@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import navigation.NavHandle;
-import navigation.NavPoint;
+import androidx.navigation.NavDestination;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,12 +34,12 @@ public final class NavDestinationFilter extends Lambda implements Function1 {
                 NavHandle.navigate(this.navController, (String) obj, null, 6);
                 return Unit.INSTANCE;
             case 1:
-                NavPoint destination = (NavPoint) obj;
+                NavDestination destination = (NavDestination) obj;
                 Intrinsics.checkNotNullParameter(destination, "destination");
                 return Boolean.valueOf(!this.navController.destinationsById.containsKey(destination.id));
             // Any kind other than 0 and 1 behaves exactly like 1.
             default:
-                NavPoint otherDestination = (NavPoint) obj;
+                NavDestination otherDestination = (NavDestination) obj;
                 Intrinsics.checkNotNullParameter(otherDestination, "destination");
                 return Boolean.valueOf(!this.navController.destinationsById.containsKey(otherDestination.id));
         }
