@@ -619,7 +619,7 @@ class ScreenLambda(
                         3120,
                         55292,
                     )
-                    val message: String = event.text
+                    val message: String = event.message
                     val messageStyle: U0.J_2 = (composer.k(typography) as u5_2).n
                     val expanded = capturedSecond as X_2<Any?>
                     // A collapsed message stops at 10 lines. When expanded holds true, the limit

@@ -1,6 +1,6 @@
 package com.my.dorvidex.domain.model.logs;
 
-// One gateway log event; text is the message under the name the Kotlin screen reads.
+// One gateway log event.
 public final class LogEvent {
     private final LogLevel level;
     private final String tag;
@@ -23,10 +23,6 @@ public final class LogEvent {
     }
 
     public String getMessage() {
-        return message;
-    }
-
-    public String getText() {
         return message;
     }
 
