@@ -2,20 +2,20 @@ package app.core;
 
 import appcontext.ContextModule;
 
-import dagger.internal.Preconditions;
-
 import com.my.dorvidex.data.remote.ApiService;
 import com.my.dorvidex.data.remote.ImgurApiService;
 
-import io.ktor.client.HttpClient;
-import io.ktor.client.HttpClientKt;
-import io.ktor.client.engine.cio.CIO;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import entry.RetainedEntry;
 import entry.ServiceEntry;
 
-import dagger.hilt.internal.GeneratedComponent;
-
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.engine.cio.CIO;
 import io.ktor.client.plugins.logging.Logger;
 
 import kotlinx.serialization.json.Json;
@@ -24,9 +24,6 @@ import kotlinx.serialization.json.JsonKt;
 import lambdas.IndexedLambda;
 
 import logging.LogSinks;
-
-import dagger.internal.DoubleCheck;
-import dagger.internal.Provider;
 
 import repository.RemoteRepository;
 

@@ -2,17 +2,6 @@ package app.dispatch;
 
 import F.z_2;
 
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
-import kotlin.io.FilesKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.TypeIntrinsics;
-import kotlin.ranges.IntRange;
-import kotlin.ranges.RangesKt;
-import kotlin.text.Charsets;
-
 import J0.Q;
 
 import K.J0_2;
@@ -40,8 +29,6 @@ import O.W_2;
 import O.j0_2;
 import O.m0_2;
 
-import kotlin.jvm.internal.Ref;
-
 import U0.G_2;
 import U0.I_2;
 
@@ -56,7 +43,6 @@ import W.b4_2;
 import X.b0_2;
 import X.c0_2;
 
-import uistate.ObservableValue;
 import a0.X_2;
 import a0.a0_2;
 import a0.l0_2;
@@ -74,6 +60,21 @@ import com.my.dorvidex.domain.model.Game;
 import com.my.dorvidex.domain.model.Version;
 import com.my.dorvidex.domain.model.release.Release;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -90,9 +91,8 @@ import java.util.List;
 import l4.LoadReleaseAction;
 import l4.ReleaseState;
 import l4.ReleaseSuccess;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+
+import uistate.ObservableValue;
 
 // Several small lambda bodies merged into one class; kind selects which one runs.
 public final class LambdaDispatcher extends Lambda implements Function0 {
